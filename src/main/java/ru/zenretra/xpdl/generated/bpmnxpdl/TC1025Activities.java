@@ -1,0 +1,9 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl;
+
+import javax.xml.bind.Element;
+
+/**
+ * The element form of TC1025ActivitiesType; it adds no members of its own.
+ */
+public interface TC1025Activities extends Element, TC1025ActivitiesType {
+}

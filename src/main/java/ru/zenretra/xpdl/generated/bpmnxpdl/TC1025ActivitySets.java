@@ -1,0 +1,9 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl;
+
+import javax.xml.bind.Element;
+
+/**
+ * The element form of TC1025ActivitySetsType; it adds no members of its own.
+ */
+public interface TC1025ActivitySets extends Element, TC1025ActivitySetsType {
+}

@@ -1,0 +1,11 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl;
+
+import java.util.List;
+
+public abstract interface TC1025TransitionRestrictionsType 
+{
+	/**
+	 * Raw List with no setter. Edit it in place and cast each item.
+	 */
+	public abstract List getTC1025TransitionRestriction();
+}

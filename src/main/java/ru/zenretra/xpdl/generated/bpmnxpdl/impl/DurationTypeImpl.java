@@ -1,0 +1,146 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import ru.zenretra.xpdl.generated.bpmnxpdl.DurationType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingContext;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingEventHandler;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.Util;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.ValidatableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializable;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializer;
+
+public class DurationTypeImpl implements DurationType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected String _Value;
+    public final static Class version = JAXBVersion.class;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return ru.zenretra.xpdl.generated.bpmnxpdl.DurationType.class;
+    }
+
+    public String getValue() {
+        return _Value;
+    }
+
+    public void setValue(String _Value) {
+        this._Value = _Value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new DurationTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        try {
+            context.text(((String) _Value), "Value");
+        } catch (Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+    }
+
+    public Class getPrimaryInterface() {
+        return (DurationType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return DurationTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+            switch (state) {
+                case (1):
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+            switch (state) {
+                case (1):
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            switch (state) {
+                case (1):
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            switch (state) {
+                case (1):
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                switch (state) {
+                    case (1):
+                        revertToParentFromText(value);
+                        return ;
+                    case (0):
+                        state = 1;
+                        eatText1(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatText1(String value) throws SAXException {
+            try {
+                _Value = ((String) value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+    private static Grammar schemaFragment;
+
+}

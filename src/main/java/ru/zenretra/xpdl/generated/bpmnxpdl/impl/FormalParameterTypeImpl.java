@@ -1,0 +1,1241 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl.impl;
+
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+
+import java.util.ArrayList;
+
+import javax.xml.bind.DatatypeConverter;
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import ru.zenretra.xpdl.generated.bpmnxpdl.FormalParameterType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingContext;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingEventHandler;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.Util;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.ValidatableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializable;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializer;
+
+/** Implementation of Formal Parameter Type */
+public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnxpdl.FormalParameterType, JAXBObject, UnmarshallableObject,
+        XMLSerializable, ValidatableObject {
+
+    protected boolean has_ReadOnly;
+    protected boolean _ReadOnly;
+    protected java.lang.String _Name;
+    protected com.sun.xml.bind.util.ListImpl _Any;
+    protected ru.zenretra.xpdl.generated.bpmnxpdl.DescriptionType _Description;
+    protected boolean has_Required;
+    protected boolean _Required;
+    protected ru.zenretra.xpdl.generated.bpmnxpdl.DataTypeType _DataType;
+    protected ru.zenretra.xpdl.generated.bpmnxpdl.LengthType _Length;
+    protected java.lang.String _Id;
+    protected java.lang.String _Mode;
+    protected boolean has_IsArray;
+    protected boolean _IsArray;
+    protected ru.zenretra.xpdl.generated.bpmnxpdl.ExpressionType _InitialValue;
+
+    /** Class version identifier. */
+    public final static java.lang.Class version = JAXBVersion.class;
+
+    /** Required constructor. */
+    public FormalParameterTypeImpl() {
+        super();
+    }
+
+    /** Retrieve primary interface implemented. */
+    private static final java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return FormalParameterType.class;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public boolean isReadOnly() {
+        if (!has_ReadOnly)
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+        return _ReadOnly;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setReadOnly(boolean value) {
+        _ReadOnly = value;
+        has_ReadOnly = true;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public java.lang.String getName() {
+        return _Name;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setName(java.lang.String value) {
+        _Name = value;
+    }
+
+    protected com.sun.xml.bind.util.ListImpl _getAny() {
+        if (_Any == null)
+            _Any = new ListImpl(new ArrayList());
+        return _Any;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public java.util.List getAny() {
+        return _getAny();
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public ru.zenretra.xpdl.generated.bpmnxpdl.DescriptionType getDescription() {
+        return _Description;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setDescription(ru.zenretra.xpdl.generated.bpmnxpdl.DescriptionType value) {
+        _Description = value;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public boolean isRequired() {
+        if (!has_Required)
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+        return _Required;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setRequired(boolean value) {
+        _Required = value;
+        has_Required = true;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public ru.zenretra.xpdl.generated.bpmnxpdl.DataTypeType getDataType() {
+        return _DataType;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setDataType(ru.zenretra.xpdl.generated.bpmnxpdl.DataTypeType value) {
+        _DataType = value;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public ru.zenretra.xpdl.generated.bpmnxpdl.LengthType getLength() {
+        return _Length;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setLength(ru.zenretra.xpdl.generated.bpmnxpdl.LengthType value) {
+        _Length = value;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public java.lang.String getId() {
+        return _Id;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setId(java.lang.String value) {
+        _Id = value;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public java.lang.String getMode() {
+        if (_Mode == null)
+            return "";
+        return _Mode;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setMode(java.lang.String value) {
+        _Mode = value;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public boolean isIsArray() {
+        if (!has_IsArray)
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+        return _IsArray;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setIsArray(boolean value) {
+        _IsArray = value;
+        has_IsArray = true;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public ru.zenretra.xpdl.generated.bpmnxpdl.ExpressionType getInitialValue() {
+        return _InitialValue;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void setInitialValue(ru.zenretra.xpdl.generated.bpmnxpdl.ExpressionType value) {
+        _InitialValue = value;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new FormalParameterTypeImpl.Unmarshaller(context);
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        int idx3 = 0;
+        int len3 = _Any == null ? 0 : _Any.size();
+        if (_DataType instanceof Element) {
+            context.childAsBody((JAXBObject) _DataType, "DataType");
+        } else {
+            context.startElement("", "DataType");
+            context.childAsURIs((JAXBObject) _DataType, "DataType");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _DataType, "DataType");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _DataType, "DataType");
+            context.endElement();
+        }
+        if (_InitialValue != null) {
+            context.startElement("", "InitialValue");
+            context.childAsURIs((JAXBObject) _InitialValue, "InitialValue");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject) _InitialValue, "InitialValue");
+            context.endAttributes();
+            context.childAsBody((JAXBObject) _InitialValue, "InitialValue");
+            context.endElement();
+        }
+        if (_Description != null) {
+            if (_Description instanceof Element) {
+                context.childAsBody((JAXBObject) _Description, "Description");
+            } else {
+                context.startElement("", "Description");
+                context.childAsURIs((JAXBObject) _Description, "Description");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject) _Description, "Description");
+                context.endAttributes();
+                context.childAsBody((JAXBObject) _Description, "Description");
+                context.endElement();
+            }
+        }
+        if (_Length != null) {
+            if (_Length instanceof Element) {
+                context.childAsBody((JAXBObject) _Length, "Length");
+            } else {
+                context.startElement("", "Length");
+                context.childAsURIs((JAXBObject) _Length, "Length");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject) _Length, "Length");
+                context.endAttributes();
+                context.childAsBody((JAXBObject) _Length, "Length");
+                context.endElement();
+            }
+        }
+        while (idx3 != len3) {
+            context.childAsBody((JAXBObject) _Any.get(idx3++), "Any");
+        }
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        int idx3 = 0;
+        int len3 = _Any == null ? 0 : _Any.size();
+        context.startAttribute("", "");
+        try {
+            context.text(_Id, "");
+        } catch (java.lang.Exception e) {
+            Util.handlePrintConversionException(this, e, context);
+        }
+        context.endAttribute();
+        if (has_IsArray) {
+            context.startAttribute("", "IsArray");
+            try {
+                context.text(DatatypeConverter.printBoolean(_IsArray), "IsArray");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Mode != null) {
+            context.startAttribute("", "Mode");
+            try {
+                context.text(_Mode, "Mode");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_Name != null) {
+            context.startAttribute("", "Name");
+            try {
+                context.text(_Name, "Name");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_ReadOnly) {
+            context.startAttribute("", "ReadOnly");
+            try {
+                context.text(DatatypeConverter.printBoolean(_ReadOnly), "ReadOnly");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_Required) {
+            context.startAttribute("", "Required");
+            try {
+                context.text(DatatypeConverter.printBoolean(_Required), "Required");
+            } catch (java.lang.Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_DataType instanceof Element) {
+            context.childAsAttributes((JAXBObject) _DataType, "DataType");
+        }
+        if (_Description != null) {
+            if (_Description instanceof Element) {
+                context.childAsAttributes((JAXBObject) _Description, "Description");
+            }
+        }
+        if (_Length != null) {
+            if (_Length instanceof Element) {
+                context.childAsAttributes((JAXBObject) _Length, "Length");
+            }
+        }
+        for (; idx3 != len3; idx3++) {
+        }
+    }
+
+    @Override
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+        int idx3 = 0;
+        int len3 = _Any == null ? 0 : _Any.size();
+        if (_DataType instanceof Element) {
+            context.childAsURIs((JAXBObject) _DataType, "DataType");
+        }
+        if (_Description != null) {
+            if (_Description instanceof Element) {
+                context.childAsURIs((JAXBObject) _Description, "Description");
+            }
+        }
+        if (_Length != null) {
+            if (_Length instanceof Element) {
+                context.childAsURIs((JAXBObject) _Length, "Length");
+            }
+        }
+        for (; idx3 != len3; idx3++) {
+        }
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public java.lang.Class getPrimaryInterface() {
+        return FormalParameterType.class;
+    }
+
+    /** {@inheritDoc} */
+    @Override
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    /** Public unmarshalling handler class. */
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        /** Construct unmarshaller to process element. */
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "--------------------------------");
+        }
+
+        /** Construct unmarshaller to process element with given state. */
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            this.state = startState;
+        }
+
+        /** Return object being unmarshalled. */
+        @Override
+        public java.lang.Object owner() {
+            return FormalParameterTypeImpl.this;
+        }
+
+        /** {@inheritDoc} */
+        @Override
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, Attributes __atts)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                case 0: {
+                    int attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 3;
+                        eatText4(v);
+                        continue;
+                    }
+                    break;
+                }
+                case 3: {
+                    int attIdx = context.getAttribute("", "IsArray");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 6;
+                        eatText1(v);
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                }
+                case 6: {
+                    int attIdx = context.getAttribute("", "Mode");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 9;
+                        eatText5(v);
+                        continue;
+                    }
+                    state = 9;
+                    continue;
+                }
+                case 9: {
+                    int attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 12;
+                        eatText3(v);
+                        continue;
+                    }
+                    state = 12;
+                    continue;
+                }
+                case 12: {
+                    int attIdx = context.getAttribute("", "ReadOnly");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 15;
+                        eatText2(v);
+                        continue;
+                    }
+                    state = 15;
+                    continue;
+                }
+                case 15: {
+                    int attIdx = context.getAttribute("", "Required");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 18;
+                        eatText6(v);
+                        continue;
+                    }
+                    state = 18;
+                    continue;
+                }
+                case 18:
+                    if (("DataType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeImpl.class, 19, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("DataType" == ___local) && ("" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 30;
+                        return;
+                    }
+                    break;
+                case 19:
+                    if (("InitialValue" == ___local) && ("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 20;
+                        return;
+                    }
+                    state = 22;
+                    continue;
+                case 20: {
+                    int attIdx = context.getAttribute("", "ScriptGrammar");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    attIdx = context.getAttribute("", "ScriptType");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    attIdx = context.getAttribute("", "ScriptVersion");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    _InitialValue = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl) spawnChildFromEnterElement(
+                            ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl.class, 21, ___uri, ___local, ___qname, __atts);
+                    return;
+                }
+                case 22:
+                    if (("Description" == ___local) && ("" == ___uri)) {
+                        _Description = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DescriptionImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DescriptionImpl.class, 25, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("Description" == ___local) && ("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 23;
+                        return;
+                    }
+                    state = 25;
+                    continue;
+                case 25:
+                    if (("Length" == ___local) && ("" == ___uri)) {
+                        _Length = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.LengthImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.LengthImpl.class, 28, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("Length" == ___local) && ("" == ___uri)) {
+                        context.pushAttributes(__atts, true);
+                        state = 26;
+                        return;
+                    }
+                    state = 28;
+                    continue;
+                case 28:
+                    if (("" != ___uri) && ("" != ___uri)) {
+                        java.lang.Object co = spawnWildcard(29, ___uri, ___local, ___qname, __atts);
+                        if (co != null)
+                            _getAny().add(co);
+                        return;
+                    }
+                    state = 29;
+                    continue;
+                case 29:
+                    if (("" != ___uri) && ("" != ___uri)) {
+                        java.lang.Object co = spawnWildcard(29, ___uri, ___local, ___qname, __atts);
+                        if (co != null)
+                            _getAny().add(co);
+                        return;
+                    }
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+                case 30:
+                    if (("BasicType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("BasicType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("DeclaredType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("DeclaredType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("SchemaType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("SchemaType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("ExternalReference" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("ExternalReference" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("RecordType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("RecordType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("UnionType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("UnionType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("EnumerationType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("EnumerationType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("ArrayType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("ArrayType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("ListType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    if (("ListType" == ___local) && ("" == ___uri)) {
+                        _DataType = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl) spawnChildFromEnterElement(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeTypeImpl.class, 31, ___uri, ___local, ___qname, __atts);
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(java.lang.String value) throws SAXException {
+            try {
+                _IsArray = DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_IsArray = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(java.lang.String value) throws SAXException {
+            try {
+                _ReadOnly = DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_ReadOnly = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(java.lang.String value) throws SAXException {
+            try {
+                _Name = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(java.lang.String value) throws SAXException {
+            try {
+                _Id = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(java.lang.String value) throws SAXException {
+            try {
+                _Mode = com.sun.xml.bind.WhiteSpaceProcessor.collapse(value);
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(java.lang.String value) throws SAXException {
+            try {
+                _Required = DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_Required = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        /** {@inheritDoc} */
+        @Override
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname) throws SAXException {
+            while (true) {
+                switch (state) {
+                case 0: {
+                    int attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 3;
+                        eatText4(v);
+                        continue;
+                    }
+                    break;
+                }
+                case 3: {
+                    int attIdx = context.getAttribute("", "IsArray");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 6;
+                        eatText1(v);
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                }
+                case 6: {
+                    int attIdx = context.getAttribute("", "Mode");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 9;
+                        eatText5(v);
+                        continue;
+                    }
+                    state = 9;
+                    continue;
+                }
+                case 9: {
+                    int attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 12;
+                        eatText3(v);
+                        continue;
+                    }
+                    state = 12;
+                    continue;
+                }
+                case 12: {
+                    int attIdx = context.getAttribute("", "ReadOnly");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 15;
+                        eatText2(v);
+                        continue;
+                    }
+                    state = 15;
+                    continue;
+                }
+                case 15: {
+                    int attIdx = context.getAttribute("", "Required");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 18;
+                        eatText6(v);
+                        continue;
+                    }
+                    state = 18;
+                    continue;
+                }
+                case 19:
+                    state = 22;
+                    continue;
+                case 20: {
+                    int attIdx = context.getAttribute("", "ScriptGrammar");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    attIdx = context.getAttribute("", "ScriptType");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    attIdx = context.getAttribute("", "ScriptVersion");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        return;
+                    }
+                    _InitialValue = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl) spawnChildFromLeaveElement(
+                            ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl.class, 21, ___uri, ___local, ___qname);
+                    return;
+                }
+                case 21:
+                    if (("InitialValue" == ___local) && ("" == ___uri)) {
+                        context.popAttributes();
+                        state = 22;
+                        return;
+                    }
+                    break;
+                case 22:
+                    state = 25;
+                    continue;
+                case 24:
+                    if (("Description" == ___local) && ("" == ___uri)) {
+                        context.popAttributes();
+                        state = 25;
+                        return;
+                    }
+                    break;
+                case 25:
+                    state = 28;
+                    continue;
+                case 27:
+                    if (("Length" == ___local) && ("" == ___uri)) {
+                        context.popAttributes();
+                        state = 28;
+                        return;
+                    }
+                    break;
+                case 28:
+                    state = 29;
+                    continue;
+                case 29:
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+                case 31:
+                    if (("DataType" == ___local) && ("" == ___uri)) {
+                        context.popAttributes();
+                        state = 19;
+                        return;
+                    }
+                    break;
+                default:
+                    break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        /** {@inheritDoc} */
+        @Override
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                case 0:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        state = 1;
+                        return;
+                    }
+                    break;
+                case 3:
+                    if (("IsArray" == ___local) && ("" == ___uri)) {
+                        state = 4;
+                        return;
+                    }
+                    state = 6;
+                    continue;
+                case 6:
+                    if (("Mode" == ___local) && ("" == ___uri)) {
+                        state = 7;
+                        return;
+                    }
+                    state = 9;
+                    continue;
+                case 9:
+                    if (("Name" == ___local) && ("" == ___uri)) {
+                        state = 10;
+                        return;
+                    }
+                    state = 12;
+                    continue;
+                case 12:
+                    if (("ReadOnly" == ___local) && ("" == ___uri)) {
+                        state = 13;
+                        return;
+                    }
+                    state = 15;
+                    continue;
+                case 15:
+                    if (("Required" == ___local) && ("" == ___uri)) {
+                        state = 16;
+                        return;
+                    }
+                    state = 18;
+                    continue;
+                case 19:
+                    state = 22;
+                    continue;
+                case 20:
+                    if (("ScriptGrammar" == ___local) && ("" == ___uri)) {
+                        _InitialValue = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl) spawnChildFromEnterAttribute(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl.class, 21, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    if (("ScriptType" == ___local) && ("" == ___uri)) {
+                        _InitialValue = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl) spawnChildFromEnterAttribute(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl.class, 21, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    if (("ScriptVersion" == ___local) && ("" == ___uri)) {
+                        _InitialValue = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl) spawnChildFromEnterAttribute(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl.class, 21, ___uri, ___local, ___qname);
+                        return;
+                    }
+                    _InitialValue = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl) spawnChildFromEnterAttribute(
+                            ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl.class, 21, ___uri, ___local, ___qname);
+                    return;
+                case 22:
+                    state = 25;
+                    continue;
+                case 25:
+                    state = 28;
+                    continue;
+                case 28:
+                    state = 29;
+                    continue;
+                case 29:
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        /** {@inheritDoc} */
+        @Override
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+                throws SAXException {
+            while (true) {
+                switch (state) {
+                case 0: {
+                    int attIdx = context.getAttribute("", "");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 3;
+                        eatText4(v);
+                        continue;
+                    }
+                    break;
+                }
+                case 2:
+                    if (("" == ___local) && ("" == ___uri)) {
+                        state = 3;
+                        return;
+                    }
+                    break;
+                case 3: {
+                    int attIdx = context.getAttribute("", "IsArray");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 6;
+                        eatText1(v);
+                        continue;
+                    }
+                    state = 6;
+                    continue;
+                }
+                case 5:
+                    if (("IsArray" == ___local) && ("" == ___uri)) {
+                        state = 6;
+                        return;
+                    }
+                    break;
+                case 6: {
+                    int attIdx = context.getAttribute("", "Mode");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 9;
+                        eatText5(v);
+                        continue;
+                    }
+                    state = 9;
+                    continue;
+                }
+                case 8:
+                    if (("Mode" == ___local) && ("" == ___uri)) {
+                        state = 9;
+                        return;
+                    }
+                    break;
+                case 9: {
+                    int attIdx = context.getAttribute("", "Name");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 12;
+                        eatText3(v);
+                        continue;
+                    }
+                    state = 12;
+                    continue;
+                }
+                case 11:
+                    if (("Name" == ___local) && ("" == ___uri)) {
+                        state = 12;
+                        return;
+                    }
+                    break;
+                case 12: {
+                    int attIdx = context.getAttribute("", "ReadOnly");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 15;
+                        eatText2(v);
+                        continue;
+                    }
+                    state = 15;
+                    continue;
+                }
+                case 14:
+                    if (("ReadOnly" == ___local) && ("" == ___uri)) {
+                        state = 15;
+                        return;
+                    }
+                    break;
+                case 15: {
+                    int attIdx = context.getAttribute("", "Required");
+                    if (attIdx >= 0) {
+                        java.lang.String v = context.eatAttribute(attIdx);
+                        state = 18;
+                        eatText6(v);
+                        continue;
+                    }
+                    state = 18;
+                    continue;
+                }
+                case 17:
+                    if (("Required" == ___local) && ("" == ___uri)) {
+                        state = 18;
+                        return;
+                    }
+                    break;
+                case 19:
+                    state = 22;
+                    continue;
+                case 20: {
+                    int attIdx = context.getAttribute("", "ScriptGrammar");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    attIdx = context.getAttribute("", "ScriptType");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    attIdx = context.getAttribute("", "ScriptVersion");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    }
+                    _InitialValue = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl) spawnChildFromLeaveAttribute(
+                            ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl.class, 21, ___uri, ___local, ___qname);
+                    return;
+                }
+                case 22:
+                    state = 25;
+                    continue;
+                case 25:
+                    state = 28;
+                    continue;
+                case 28:
+                    state = 29;
+                    continue;
+                case 29:
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+                default:
+                    break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        /** {@inheritDoc} */
+        @Override
+        public void handleText(java.lang.String value) throws SAXException {
+            try {
+                while (true) {
+                    switch (state) {
+                    case 0: {
+                        int attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText4(v);
+                            continue;
+                        }
+                        return;
+                    }
+                    case 1:
+                        state = 2;
+                        eatText4(value);
+                        return;
+                    case 3: {
+                        int attIdx = context.getAttribute("", "IsArray");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+                    }
+                    case 4:
+                        state = 5;
+                        eatText1(value);
+                        return;
+                    case 6: {
+                        int attIdx = context.getAttribute("", "Mode");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText5(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+                    }
+                    case 7:
+                        state = 8;
+                        eatText5(value);
+                        return;
+                    case 9: {
+                        int attIdx = context.getAttribute("", "Name");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+                    }
+                    case 10:
+                        state = 11;
+                        eatText3(value);
+                        return;
+                    case 12: {
+                        int attIdx = context.getAttribute("", "ReadOnly");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+                    }
+                    case 13:
+                        state = 14;
+                        eatText2(value);
+                        return;
+                    case 15: {
+                        int attIdx = context.getAttribute("", "Required");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText6(v);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+                    }
+                    case 16:
+                        state = 17;
+                        eatText6(value);
+                        return;
+                    case 19:
+                        state = 22;
+                        continue;
+                    case 20: {
+                        int attIdx = context.getAttribute("", "ScriptGrammar");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "ScriptType");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        attIdx = context.getAttribute("", "ScriptVersion");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().text(value);
+                            return;
+                        }
+                        _InitialValue = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl) spawnChildFromText(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExpressionTypeImpl.class, 21, value);
+                        return;
+                    }
+                    case 22:
+                        state = 25;
+                        continue;
+                    case 23:
+                        _Description = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DescriptionTypeImpl) spawnChildFromText(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.DescriptionTypeImpl.class, 24, value);
+                        return;
+                    case 25:
+                        state = 28;
+                        continue;
+                    case 26:
+                        _Length = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.LengthTypeImpl) spawnChildFromText(
+                                ru.zenretra.xpdl.generated.bpmnxpdl.impl.LengthTypeImpl.class, 27, value);
+                        return;
+                    case 28:
+                        state = 29;
+                        continue;
+                    case 29:
+                        revertToParentFromText(value);
+                        return;
+                    default:
+                        return;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,689 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import ru.zenretra.xpdl.generated.bpmnxpdl.ImplementationType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.NoType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.ReferenceType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.SubFlowType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.TaskType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingContext;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingEventHandler;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.ValidatableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializable;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializer;
+
+public class ImplementationTypeImpl implements ImplementationType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+    protected ListImpl _Tool;
+    protected TaskType _Task;
+    protected ReferenceType _Reference;
+    protected SubFlowType _SubFlow;
+    protected NoType _No;
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return ImplementationType.class;
+    }
+
+    protected ListImpl _getTool() {
+        if (_Tool == null) {
+            _Tool = new ListImpl(new ArrayList());
+        }
+        return _Tool;
+    }
+
+    public List getTool() {
+        return _getTool();
+    }
+
+    public TaskType getTask() {
+        return _Task;
+    }
+
+    public void setTask(TaskType value) {
+        _Task = value;
+    }
+
+    public ReferenceType getReference() {
+        return _Reference;
+    }
+
+    public void setReference(ReferenceType value) {
+        _Reference = value;
+    }
+
+    public SubFlowType getSubFlow() {
+        return _SubFlow;
+    }
+
+    public void setSubFlow(SubFlowType value) {
+        _SubFlow = value;
+    }
+
+    public NoType getNo() {
+        return _No;
+    }
+
+    public void setNo(NoType value) {
+        _No = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        int tool_idx = 0;
+        int len4 = (_Tool == null) ? 0 : _Tool.size();
+        if (_Reference == null && (((_Tool == null) ? 0 : _Tool.size()) == 0 && ((_No != null && _SubFlow == null) && _Task == null))) {
+            if (_No instanceof Element) {
+                context.childAsBody(((JAXBObject) _No), "");
+            } else {
+                context.startElement("", "");
+                context.childAsURIs(((JAXBObject) _No), "");
+                context.endNamespaceDecls();
+                context.childAsAttributes(((JAXBObject) _No), "");
+                context.endAttributes();
+                context.childAsBody(((JAXBObject) _No), "");
+                context.endElement();
+            }
+        } else {
+            if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) >= 1) && _No == null) && _SubFlow == null) && _Task == null) {
+                while (tool_idx != len4) {
+                    if (_Tool.get(tool_idx) instanceof Element) {
+                        context.childAsBody(((JAXBObject) _Tool.get(tool_idx++)), "Tool");
+                    } else {
+                        context.startElement("", "Tool");
+                        int idx5 = tool_idx;
+                        context.childAsURIs(((JAXBObject) _Tool.get(idx5++)), "Tool");
+                        context.endNamespaceDecls();
+                        int idx6 = tool_idx;
+                        context.childAsAttributes(((JAXBObject) _Tool.get(idx6++)), "Tool");
+                        context.endAttributes();
+                        context.childAsBody(((JAXBObject) _Tool.get(tool_idx++)), "Tool");
+                        context.endElement();
+                    }
+                }
+                return;
+            } else {
+                if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow == null) && _Task != null) {
+                    if (_Task instanceof Element) {
+                        context.childAsBody(((JAXBObject) _Task), "Task");
+                    } else {
+                        context.startElement("", "Task");
+                        context.childAsURIs(((JAXBObject) _Task), "Task");
+                        context.endNamespaceDecls();
+                        context.childAsAttributes(((JAXBObject) _Task), "Task");
+                        context.endAttributes();
+                        context.childAsBody(((JAXBObject) _Task), "Task");
+                        context.endElement();
+                    }
+                } else {
+                    if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow != null) && _Task == null) {
+                        if (_SubFlow instanceof Element) {
+                            context.childAsBody(((JAXBObject) _SubFlow), "SubFlow");
+                        } else {
+                            context.startElement("", "SubFlow");
+                            context.childAsURIs(((JAXBObject) _SubFlow), "SubFlow");
+                            context.endNamespaceDecls();
+                            context.childAsAttributes(((JAXBObject) _SubFlow), "SubFlow");
+                            context.endAttributes();
+                            context.childAsBody(((JAXBObject) _SubFlow), "SubFlow");
+                            context.endElement();
+                        }
+                    } else {
+                        if (_Reference != null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow == null) && _Task == null) {
+                            if (_Reference instanceof Element) {
+                                context.childAsBody(((JAXBObject) _Reference), "Reference");
+                            } else {
+                                context.startElement("", "Reference");
+                                context.childAsURIs(((JAXBObject) _Reference), "Reference");
+                                context.endNamespaceDecls();
+                                context.childAsAttributes(((JAXBObject) _Reference), "Reference");
+                                context.endAttributes();
+                                context.childAsBody(((JAXBObject) _Reference), "Reference");
+                                context.endElement();
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        int tool_idx = 0;
+        int len4 = (_Tool == null) ? 0 : _Tool.size();
+        if (_Reference == null && (((_Tool == null) ? 0 : _Tool.size()) == 0 && ((_No != null && _SubFlow == null) && _Task == null))) {
+            if (_No instanceof Element) {
+                context.childAsAttributes(((JAXBObject) _No), "");
+            }
+        } else {
+            if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) >= 1) && _No == null) && _SubFlow == null) && _Task == null) {
+                while (tool_idx != len4) {
+                    if (_Tool.get(tool_idx) instanceof Element) {
+                        context.childAsAttributes(((JAXBObject) _Tool.get(tool_idx++)), "Tool");
+                    } else {
+                        tool_idx++;
+                    }
+                }
+                return;
+            } else {
+                if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow == null) && _Task != null) {
+                    if (_Task instanceof Element) {
+                        context.childAsAttributes(((JAXBObject) _Task), "Task");
+                    }
+                } else {
+                    if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow != null) && _Task == null) {
+                        if (_SubFlow instanceof Element) {
+                            context.childAsAttributes(((JAXBObject) _SubFlow), "SubFlow");
+                        }
+                    } else {
+                        if (_Reference != null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow == null) && _Task == null) {
+                            if (_Reference instanceof Element) {
+                                context.childAsAttributes(((JAXBObject) _Reference), "Reference");
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+        int tool_idx = 0;
+        int len4 = (_Tool == null) ? 0 : _Tool.size();
+        if (_Reference == null && (((_Tool == null) ? 0 : _Tool.size()) == 0 && ((_No != null && _SubFlow == null) && _Task == null))) {
+            if (_No instanceof Element) {
+                context.childAsURIs(((JAXBObject) _No), "");
+            }
+        } else {
+            if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) >= 1) && _No == null) && _SubFlow == null) && _Task == null) {
+                while (tool_idx != len4) {
+                    if (_Tool.get(tool_idx) instanceof Element) {
+                        context.childAsURIs(((JAXBObject) _Tool.get(tool_idx++)), "Tool");
+                    } else {
+                        tool_idx++;
+                    }
+                }
+                return;
+            } else {
+                if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow == null) && _Task != null) {
+                    if (_Task instanceof Element) {
+                        context.childAsURIs(((JAXBObject) _Task), "Task");
+                    }
+                } else {
+                    if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow != null) && _Task == null) {
+                        if (_SubFlow instanceof Element) {
+                            context.childAsURIs(((JAXBObject) _SubFlow), "SubFlow");
+                        }
+                    } else {
+                        if (_Reference != null && (((((_Tool == null) ? 0 : _Tool.size()) == 0) && _No == null) && _SubFlow == null) && _Task == null) {
+                            if (_Reference instanceof Element) {
+                                context.childAsURIs(((JAXBObject) _Reference), "Reference");
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return ImplementationType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ImplementationTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes attrs) throws SAXException {
+            while (true) {
+                switch(state) {
+                    case 0:
+                        if ("" == ___local && "" == ___uri) {
+                            _No = ((NoImpl) spawnChildFromEnterElement((NoImpl.class), 1, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("" == ___local && "" == ___uri) {
+                            context.pushAttributes(attrs, false);
+                            state = 6;
+                            return;
+                        }
+                        if ("Tool" == ___local && "" == ___uri) {
+                            _getTool().add(((ToolImpl) spawnChildFromEnterElement((ToolImpl.class), 1, ___uri, ___local, ___qname, attrs)));
+                            return;
+                        }
+                        if ("Tool" == ___local && "" == ___uri) {
+                            context.pushAttributes(attrs, false);
+                            state = 2;
+                            return;
+                        }
+                        if ("Task" == ___local && "" == ___uri) {
+                            _Task = ((TaskImpl) spawnChildFromEnterElement((TaskImpl.class), 1, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("Task" == ___local && "" == ___uri) {
+                            context.pushAttributes(attrs, false);
+                            state = 8;
+                            return;
+                        }
+                        if ("SubFlow" == ___local && "" == ___uri) {
+                            _SubFlow = ((SubFlowImpl) spawnChildFromEnterElement((SubFlowImpl.class), 1, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("SubFlow" == ___local && "" == ___uri) {
+                            context.pushAttributes(attrs, false);
+                            state = 10;
+                            return;
+                        }
+                        if ("Reference" == ___local && "" == ___uri) {
+                            _Reference = ((ReferenceImpl) spawnChildFromEnterElement((ReferenceImpl.class), 1, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("Reference" == ___local && "" == ___uri) {
+                            context.pushAttributes(attrs, false);
+                            state = 4;
+                            return;
+                        }
+                        state = 1;
+                        continue;
+                    case 8:
+                        if ("TaskReference" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskReference" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskService" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskService" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskSend" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskSend" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskScript" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskScript" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskManual" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskManual" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskReceive" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskReceive" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskApplication" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskApplication" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskUser" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        if ("TaskUser" == ___local && "" == ___uri) {
+                            _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
+                        return;
+                    case 2:
+                        int idx_2 = context.getAttribute("", "");
+                        if (idx_2 >= 0) {
+                            context.consumeAttribute(idx_2);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return;
+                        }
+                        break;
+                    case 4:
+                        int idx_3 = context.getAttribute("", "ActivityId");
+                        if (idx_3 >= 0) {
+                            context.consumeAttribute(idx_3);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return;
+                        }
+                        break;
+                    case 10:
+                        int idx_5 = context.getAttribute("", "Execution");
+                        if (idx_5 >= 0) {
+                            context.consumeAttribute(idx_5);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return;
+                        }
+                        int idx_6 = context.getAttribute("", "");
+                        if (idx_6 >= 0) {
+                            context.consumeAttribute(idx_6);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
+                            return;
+                        }
+                        break;
+                    case 6:
+                        if ("" != ___uri && "" != ___uri) {
+                            _No = ((NoTypeImpl) spawnChildFromEnterElement((NoTypeImpl.class), 7, ___uri, ___local, ___qname, attrs));
+                            return;
+                        }
+                        _No = ((NoTypeImpl) spawnChildFromEnterElement((NoTypeImpl.class), 7, ___uri, ___local, ___qname, attrs));
+                        return;
+                    case 1:
+                        if ("Tool" == ___local && "" == ___uri) {
+                            _getTool().add(((ToolImpl) spawnChildFromEnterElement((ToolImpl.class), 1, ___uri, ___local, ___qname, attrs)));
+                            return;
+                        }
+                        if ("Tool" == ___local && "" == ___uri) {
+                            context.pushAttributes(attrs, false);
+                            state = 2;
+                            return;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
+                        return;
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, attrs);
+                return;
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+            while (true) {
+                switch(state) {
+                    case 0:
+                        state = 1;
+                        continue;
+                    case 2:
+                        int idx_2 = context.getAttribute("", "");
+                        if (idx_2 >= 0) {
+                            context.consumeAttribute(idx_2);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case 4:
+                        int idx_3 = context.getAttribute("", "ActivityId");
+                        if (idx_3 >= 0) {
+                            context.consumeAttribute(idx_3);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case 10:
+                        int idx_5 = context.getAttribute("", "Execution");
+                        if (idx_5 >= 0) {
+                            context.consumeAttribute(idx_5);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        int idx_6 = context.getAttribute("", "");
+                        if (idx_6 >= 0) {
+                            context.consumeAttribute(idx_6);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case 6:
+                        _No = ((NoTypeImpl) spawnChildFromLeaveElement((NoTypeImpl.class), 7, ___uri, ___local, ___qname));
+                        return;
+                    case 8:
+                        _Task = ((TaskTypeImpl) spawnChildFromLeaveElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname));
+                        return;
+                    case 3:
+                        if ("Tool" == ___local && "" == ___uri) {
+                            context.popAttributes();
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case 11:
+                        if ("SubFlow" == ___local && "" == ___uri) {
+                            context.popAttributes();
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case 9:
+                        if ("Task" == ___local && "" == ___uri) {
+                            context.popAttributes();
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case 5:
+                        if ("Reference" == ___local && "" == ___uri) {
+                            context.popAttributes();
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case 7:
+                        if ("" == ___local && "" == ___uri) {
+                            context.popAttributes();
+                            state = 1;
+                            return;
+                        }
+                        break;
+                    case 1:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            while (true) {
+                switch(state) {
+                    case 0:
+                        state = 1;
+                        continue;
+                    case 2:
+                        if ("" == ___local && "" == ___uri) {
+                            _getTool().add(((ToolTypeImpl) spawnChildFromEnterAttribute((ToolTypeImpl.class), 3, ___uri, ___local, ___qname)));
+                            return;
+                        }
+                        break;
+                    case 4:
+                        if ("ActivityId" == ___local && "" == ___uri) {
+                            _Reference = ((ReferenceTypeImpl) spawnChildFromEnterAttribute((ReferenceTypeImpl.class), 5, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case 10:
+                        if ("Execution" == ___local && "" == ___uri) {
+                            _SubFlow = ((SubFlowTypeImpl) spawnChildFromEnterAttribute((SubFlowTypeImpl.class), 11, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        if ("" == ___local && "" == ___uri) {
+                            _SubFlow = ((SubFlowTypeImpl) spawnChildFromEnterAttribute((SubFlowTypeImpl.class), 11, ___uri, ___local, ___qname));
+                            return;
+                        }
+                        break;
+                    case 6:
+                        _No = ((NoTypeImpl) spawnChildFromEnterAttribute((NoTypeImpl.class), 7, ___uri, ___local, ___qname));
+                        return;
+                    case 8:
+                        _Task = ((TaskTypeImpl) spawnChildFromEnterAttribute((TaskTypeImpl.class), 9, ___uri, ___local, ___qname));
+                        return;
+                    case 1:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            while (true) {
+                switch(state) {
+                    case 0:
+                        state = 1;
+                        continue;
+                    case 2:
+                        int idx_2 = context.getAttribute("", "");
+                        if (idx_2 >= 0) {
+                            context.consumeAttribute(idx_2);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case 4:
+                        int idx_3 = context.getAttribute("", "ActivityId");
+                        if (idx_3 >= 0) {
+                            context.consumeAttribute(idx_3);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case 10:
+                        int idx_5 = context.getAttribute("", "Execution");
+                        if (idx_5 >= 0) {
+                            context.consumeAttribute(idx_5);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        int idx_6 = context.getAttribute("", "");
+                        if (idx_6 >= 0) {
+                            context.consumeAttribute(idx_6);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            return;
+                        }
+                        break;
+                    case 6:
+                        _No = ((NoTypeImpl) spawnChildFromLeaveAttribute((NoTypeImpl.class), 7, ___uri, ___local, ___qname));
+                        return;
+                    case 8:
+                        _Task = ((TaskTypeImpl) spawnChildFromLeaveAttribute((TaskTypeImpl.class), 9, ___uri, ___local, ___qname));
+                        return;
+                    case 1:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value) throws SAXException {
+            try {
+                while (true) {
+                    switch(state) {
+                        case 0:
+                            state = 1;
+                            continue;
+                        case 2:
+                            int idx_2 = context.getAttribute("", "");
+                            if (idx_2 >= 0) {
+                                context.consumeAttribute(idx_2);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            return;
+                        case 4:
+                            int idx_3 = context.getAttribute("", "ActivityId");
+                            if (idx_3 >= 0) {
+                                context.consumeAttribute(idx_3);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            return;
+                        case 10:
+                            int idx_5 = context.getAttribute("", "Execution");
+                            if (idx_5 >= 0) {
+                                context.consumeAttribute(idx_5);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            int idx_6 = context.getAttribute("", "");
+                            if (idx_6 >= 0) {
+                                context.consumeAttribute(idx_6);
+                                context.getCurrentHandler().text(value);
+                                return;
+                            }
+                            return;
+                        case 6:
+                            _No = ((NoTypeImpl) spawnChildFromText((NoTypeImpl.class), 7, value));
+                            return;
+                        case 8:
+                            _Task = ((TaskTypeImpl) spawnChildFromText((TaskTypeImpl.class), 9, value));
+                            return;
+                        case 1:
+                            revertToParentFromText(value);
+                            return;
+                        default:
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+    }
+}

@@ -1,0 +1,914 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.DatatypeConverterImpl;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.DatatypeConverter;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import ru.zenretra.xpdl.generated.bpmnxpdl.RouteType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingContext;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingEventHandler;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.Util;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.ValidatableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializable;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializer;
+
+public class RouteTypeImpl implements RouteType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    protected boolean has_MarkerVisible;
+    protected boolean _MarkerVisible;
+    protected ListImpl _Any;
+    protected String _XORType;
+    protected boolean has_Instantiate;
+    protected boolean _Instantiate;
+    protected String _GatewayType;
+    protected String _OutgoingCondition;
+    protected String _ExclusiveType;
+    protected String _IncomingCondition;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        return RouteType.class;
+    }
+
+    public boolean isMarkerVisible() {
+        if (!has_MarkerVisible) {
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+        } else {
+            return _MarkerVisible;
+        }
+    }
+
+    public void setMarkerVisible(boolean value) {
+        _MarkerVisible = value;
+        has_MarkerVisible = true;
+    }
+
+    protected ListImpl _getAny() {
+        if (_Any == null) {
+            _Any = new ListImpl(new ArrayList());
+        }
+        return _Any;
+    }
+
+    public List getAny() {
+        return _getAny();
+    }
+
+    public String getXORType() {
+        if (_XORType == null) {
+            return "Data";
+        } else {
+            return _XORType;
+        }
+    }
+
+    public void setXORType(String value) {
+        _XORType = value;
+    }
+
+    public boolean isInstantiate() {
+        if (!has_Instantiate) {
+            return DatatypeConverter.parseBoolean(DatatypeConverterImpl.installHook("false"));
+        } else {
+            return _Instantiate;
+        }
+    }
+
+    public void setInstantiate(boolean value) {
+        _Instantiate = value;
+        has_Instantiate = true;
+    }
+
+    public String getGatewayType() {
+        if (_GatewayType == null) {
+            return "Exclusive";
+        } else {
+            return _GatewayType;
+        }
+    }
+
+    public void setGatewayType(String value) {
+        _GatewayType = value;
+    }
+
+    public String getOutgoingCondition() {
+        return _OutgoingCondition;
+    }
+
+    public void setOutgoingCondition(String value) {
+        _OutgoingCondition = value;
+    }
+
+    public String getExclusiveType() {
+        if (_ExclusiveType == null) {
+            return "Data";
+        } else {
+            return _ExclusiveType;
+        }
+    }
+
+    public void setExclusiveType(String value) {
+        _ExclusiveType = value;
+    }
+
+    public String getIncomingCondition() {
+        return _IncomingCondition;
+    }
+
+    public void setIncomingCondition(String value) {
+        _IncomingCondition = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RouteTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context) throws SAXException {
+        int idx = 0;
+        int len = (_Any == null) ? 0 : _Any.size();
+        while (idx != len) {
+            context.childAsBody(((JAXBObject) _Any.get(idx++)), "Any");
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context) throws SAXException {
+        int idx = 0;
+        int len = (_Any == null) ? 0 : _Any.size();
+        if (_ExclusiveType != null) {
+            context.startAttribute("", "ExclusiveType");
+            try {
+                context.text(_ExclusiveType, "ExclusiveType");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_GatewayType != null) {
+            context.startAttribute("", "GatewayType");
+            try {
+                context.text(_GatewayType, "GatewayType");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_IncomingCondition != null) {
+            context.startAttribute("", "IncomingCondition");
+            try {
+                context.text(_IncomingCondition, "IncomingCondition");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_Instantiate) {
+            context.startAttribute("", "Instantiate");
+            try {
+                context.text(DatatypeConverter.printBoolean(_Instantiate), "Instantiate");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (has_MarkerVisible) {
+            context.startAttribute("", "MarkerVisible");
+            try {
+                context.text(DatatypeConverter.printBoolean(_MarkerVisible), "MarkerVisible");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_OutgoingCondition != null) {
+            context.startAttribute("", "OutgoingCondition");
+            try {
+                context.text(_OutgoingCondition, "OutgoingCondition");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_XORType != null) {
+            context.startAttribute("", "");
+            try {
+                context.text(_XORType, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        while (idx != len) {
+            idx += 1;
+        }
+    }
+
+    public void serializeURIs(XMLSerializer context) throws SAXException {
+        int len = (_Any == null) ? 0 : _Any.size();
+        int idx = 0;
+        while (idx != len) {
+            idx += 1;
+        }
+    }
+
+    public Class getPrimaryInterface() {
+        return (RouteType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer
+                    .deserialize((""));
+        }
+        return new REDocumentDeclaration(
+                schemaFragment);
+    }
+
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-----------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RouteTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts) throws SAXException {
+            int attIdx;
+            Object co;
+            while (true) {
+                switch (state) {
+                    case 21:
+                        if ("" != ___uri && "" != ___uri) {
+                            co = spawnWildcard(22, ___uri, ___local, ___qname, __atts);
+                            if (co != null) {
+                                _getAny().add(co);
+                            }
+                            return;
+                        }
+                        state = 22;
+                        continue;
+
+                    case 22:
+                        if ("" != ___uri && "" != ___uri) {
+                            co = spawnWildcard(22, ___uri, ___local, ___qname, __atts);
+                            if (co != null) {
+                                _getAny().add(co);
+                            }
+                            return;
+                        }
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+
+                    case 0:
+                        attIdx = context.getAttribute("", "ExclusiveType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+
+                    case 3:
+                        attIdx = context.getAttribute("", "GatewayType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+
+                    case 6:
+                        attIdx = context.getAttribute("", "IncomingCondition");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText7(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+
+                    case 9:
+                        attIdx = context.getAttribute("", "Instantiate");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText6(v);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+
+                    case 12:
+                        attIdx = context.getAttribute("", "MarkerVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText4(v);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+
+                    case 15:
+                        attIdx = context.getAttribute("", "OutgoingCondition");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+
+                    case 18:
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText5(v);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+
+                    default:
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void eatText1(String value)
+                throws SAXException {
+            try {
+                _OutgoingCondition = (value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+                throws SAXException {
+            try {
+                _GatewayType = (WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+                throws SAXException {
+            try {
+                _ExclusiveType = (WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+                throws SAXException {
+            try {
+                _MarkerVisible = (DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                has_MarkerVisible = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+                throws SAXException {
+            try {
+                _XORType = (WhiteSpaceProcessor.collapse(value));
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+                throws SAXException {
+            try {
+                _Instantiate = (DatatypeConverter.parseBoolean(WhiteSpaceProcessor.collapse(value)));
+                has_Instantiate = true;
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+                throws SAXException {
+            try {
+                _IncomingCondition = (value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname) throws SAXException {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case 21:
+                        state = 22;
+                        continue;
+
+                    case 22:
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+
+                    case 0:
+                        attIdx = context.getAttribute("", "ExclusiveType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+
+                    case 3:
+                        attIdx = context.getAttribute("", "GatewayType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+
+                    case 6:
+                        attIdx = context.getAttribute("", "IncomingCondition");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText7(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+
+                    case 9:
+                        attIdx = context.getAttribute("", "Instantiate");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText6(v);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+
+                    case 12:
+                        attIdx = context.getAttribute("", "MarkerVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText4(v);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+
+                    case 15:
+                        attIdx = context.getAttribute("", "OutgoingCondition");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+
+                    case 18:
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText5(v);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+
+                    default:
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            while (true) {
+                switch (state) {
+                    case 0:
+                        if ("ExclusiveType" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 1;
+                                return;
+                            }
+                        }
+                        state = 3;
+                        continue;
+
+                    case 21:
+                        state = 22;
+                        continue;
+
+                    case 22:
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+
+                    case 15:
+                        if ("OutgoingCondition" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 16;
+                                return;
+                            }
+                        }
+                        state = 18;
+                        continue;
+
+                    case 12:
+                        if ("MarkerVisible" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 13;
+                                return;
+                            }
+                        }
+                        state = 15;
+                        continue;
+
+                    case 9:
+                        if ("Instantiate" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 10;
+                                return;
+                            }
+                        }
+                        state = 12;
+                        continue;
+
+                    case 6:
+                        if ("IncomingCondition" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 7;
+                                return;
+                            }
+                        }
+                        state = 9;
+                        continue;
+
+                    case 3:
+                        if ("GatewayType" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 4;
+                                return;
+                            }
+                        }
+                        state = 6;
+                        continue;
+
+                    case 18:
+                        if ("" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 19;
+                                return;
+                            }
+                        }
+                        state = 21;
+                        continue;
+
+                    default:
+                        break;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case 0:
+                        attIdx = context.getAttribute("", "ExclusiveType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 3;
+                            eatText3(v);
+                            continue;
+                        }
+                        state = 3;
+                        continue;
+
+                    case 2:
+                        if ("ExclusiveType" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 3;
+                                return;
+                            }
+                        }
+                        break;
+
+                    case 3:
+                        attIdx = context.getAttribute("", "GatewayType");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 6;
+                            eatText2(v);
+                            continue;
+                        }
+                        state = 6;
+                        continue;
+
+                    case 5:
+                        if ("GatewayType" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 6;
+                                return;
+                            }
+                        }
+                        break;
+
+                    case 6:
+                        attIdx = context.getAttribute("", "IncomingCondition");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 9;
+                            eatText7(v);
+                            continue;
+                        }
+                        state = 9;
+                        continue;
+
+                    case 8:
+                        if ("IncomingCondition" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 9;
+                                return;
+                            }
+                        }
+                        break;
+
+                    case 9:
+                        attIdx = context.getAttribute("", "Instantiate");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 12;
+                            eatText6(v);
+                            continue;
+                        }
+                        state = 12;
+                        continue;
+
+                    case 11:
+                        if ("Instantiate" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 12;
+                                return;
+                            }
+                        }
+                        break;
+
+                    case 12:
+                        attIdx = context.getAttribute("", "MarkerVisible");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 15;
+                            eatText4(v);
+                            continue;
+                        }
+                        state = 15;
+                        continue;
+
+                    case 14:
+                        if ("MarkerVisible" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 15;
+                                return;
+                            }
+                        }
+                        break;
+
+                    case 15:
+                        attIdx = context.getAttribute("", "OutgoingCondition");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 18;
+                            eatText1(v);
+                            continue;
+                        }
+                        state = 18;
+                        continue;
+
+                    case 17:
+                        if ("OutgoingCondition" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 18;
+                                return;
+                            }
+                        }
+                        break;
+
+                    case 18:
+                        attIdx = context.getAttribute("", "");
+                        if (attIdx >= 0) {
+                            String v = context.eatAttribute(attIdx);
+                            state = 21;
+                            eatText5(v);
+                            continue;
+                        }
+                        state = 21;
+                        continue;
+
+                    case 20:
+                        if ("" == ___local) {
+                            if (("" == ___uri)) {
+                                state = 21;
+                                return;
+                            }
+                        }
+                        break;
+
+                    case 21:
+                        state = 22;
+                        continue;
+
+                    case 22:
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+
+                    default:
+                        break;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(String value) throws SAXException {
+            int attIdx;
+            try {
+                while (true) {
+                    switch (state) {
+                        case 21:
+                            state = 22;
+                            continue;
+
+                        case 22:
+                            revertToParentFromText(value);
+                            return;
+
+                        case 0:
+                            attIdx = context.getAttribute("", "ExclusiveType");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 3;
+                                eatText3(v);
+                                continue;
+                            }
+                            state = 3;
+                            continue;
+
+                        case 1:
+                            state = 2;
+                            eatText3(value);
+                            return;
+
+                        case 3:
+                            attIdx = context.getAttribute("", "GatewayType");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 6;
+                                eatText2(v);
+                                continue;
+                            }
+                            state = 6;
+                            continue;
+
+                        case 4:
+                            state = 5;
+                            eatText2(value);
+                            return;
+
+                        case 6:
+                            attIdx = context.getAttribute("", "IncomingCondition");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 9;
+                                eatText7(v);
+                                continue;
+                            }
+                            state = 9;
+                            continue;
+
+                        case 7:
+                            state = 8;
+                            eatText7(value);
+                            return;
+
+                        case 9:
+                            attIdx = context.getAttribute("", "Instantiate");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 12;
+                                eatText6(v);
+                                continue;
+                            }
+                            state = 12;
+                            continue;
+
+                        case 10:
+                            state = 11;
+                            eatText6(value);
+                            return;
+
+                        case 12:
+                            attIdx = context.getAttribute("", "MarkerVisible");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 15;
+                                eatText4(v);
+                                continue;
+                            }
+                            state = 15;
+                            continue;
+
+                        case 13:
+                            state = 14;
+                            eatText4(value);
+                            return;
+
+                        case 15:
+                            attIdx = context.getAttribute("", "OutgoingCondition");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 18;
+                                eatText1(v);
+                                continue;
+                            }
+                            state = 18;
+                            continue;
+
+                        case 16:
+                            state = 17;
+                            eatText1(value);
+                            return;
+
+                        case 18:
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0) {
+                                String v = context.eatAttribute(attIdx);
+                                state = 21;
+                                eatText5(v);
+                                continue;
+                            }
+                            state = 21;
+                            continue;
+
+                        case 19:
+                            state = 20;
+                            eatText5(value);
+                            return;
+
+                        default:
+                            return;
+                    }
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+    }
+    public final static Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+}

@@ -1,0 +1,170 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingContext;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingEventHandler;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.ValidatableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializable;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializer;
+
+public class TC1025NoTypeImpl implements ru.zenretra.xpdl.generated.bpmnxpdl.TC1025NoType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public final static Class version = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.JAXBVersion.class);
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return ru.zenretra.xpdl.generated.bpmnxpdl.TC1025NoType.class;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return (ru.zenretra.xpdl.generated.bpmnxpdl.TC1025NoType.class);
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((""));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025NoTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int action0 = -1;
+            OUTER:
+            switch (state) {
+                case  0 :
+                    action0 = 0;
+                    break OUTER;
+            }
+            switch (action0) {
+                case  0 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = -1;
+            OUTER:
+            switch (state) {
+                case  0 :
+                    action0 = 0;
+                    break OUTER;
+            }
+            switch (action0) {
+                case  0 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = -1;
+            OUTER:
+            switch (state) {
+                case  0 :
+                    action0 = 0;
+                    break OUTER;
+            }
+            switch (action0) {
+                case  0 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int action0 = -1;
+            OUTER:
+            switch (state) {
+                case  0 :
+                    action0 = 0;
+                    break OUTER;
+            }
+            switch (action0) {
+                case  0 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            int action0 = -1;
+            try {
+                OUTER:
+                switch (state) {
+                    case  0 :
+                        action0 = 0;
+                        break OUTER;
+                }
+                switch (action0) {
+                    case  0 :
+                        revertToParentFromText(value);
+                        return;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,1077 @@
+package ru.zenretra.xpdl.generated.bpmnxpdl.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.WhiteSpaceProcessor;
+import com.sun.xml.bind.util.ListImpl;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.Element;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+import ru.zenretra.xpdl.generated.bpmnxpdl.MessageType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.TaskServiceType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.WebServiceOperationType;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingContext;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.UnmarshallingEventHandler;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.Util;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.ValidatableObject;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializable;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializer;
+
+public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected ListImpl _Any;
+    protected WebServiceOperationType _WebServiceOperation;
+    protected MessageType _MessageOut;
+    protected ListImpl _WebServiceFaultCatch;
+    protected MessageType _MessageIn;
+    protected String _Implementation;
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS()
+    {
+        return TaskServiceType.class;
+    }
+
+    protected ListImpl _getAny()
+    {
+        if (_Any == null)
+        {
+            _Any = new ListImpl(new ArrayList());
+        }
+        return _Any;
+    }
+
+    public List getAny()
+    {
+        return _getAny();
+    }
+
+    public WebServiceOperationType getWebServiceOperation()
+    {
+        return _WebServiceOperation;
+    }
+
+    public void setWebServiceOperation(WebServiceOperationType value)
+    {
+        _WebServiceOperation = value;
+    }
+
+    public MessageType getMessageOut()
+    {
+        return _MessageOut;
+    }
+
+    public void setMessageOut(MessageType value)
+    {
+        _MessageOut = value;
+    }
+
+    protected ListImpl _getWebServiceFaultCatch()
+    {
+        if (_WebServiceFaultCatch == null)
+        {
+            _WebServiceFaultCatch = new ListImpl(new ArrayList());
+        }
+        return _WebServiceFaultCatch;
+    }
+
+    public List getWebServiceFaultCatch()
+    {
+        return _getWebServiceFaultCatch();
+    }
+
+    public MessageType getMessageIn()
+    {
+        return _MessageIn;
+    }
+
+    public void setMessageIn(MessageType value)
+    {
+        _MessageIn = value;
+    }
+
+    public String getImplementation()
+    {
+        if (_Implementation == null)
+        {
+            return "WebService";
+        } else
+        {
+            return _Implementation;
+        }
+    }
+
+    public void setImplementation(String value)
+    {
+        _Implementation = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context)
+    {
+        return new Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        int i_Any = 0;
+        int len_Any = _Any == null ? 0 : _Any.size();
+        int i_WebServiceFaultCatch = 0;
+        int len_WebServiceFaultCatch = _WebServiceFaultCatch == null ? 0 : _WebServiceFaultCatch.size();
+        if (_MessageIn != null)
+        {
+            context.startElement("", "MessageIn");
+            context.childAsURIs((JAXBObject)_MessageIn, "MessageIn");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject)_MessageIn, "MessageIn");
+            context.endAttributes();
+            context.childAsBody((JAXBObject)_MessageIn, "MessageIn");
+            context.endElement();
+        }
+        if (_MessageOut != null)
+        {
+            context.startElement("", "MessageOut");
+            context.childAsURIs((JAXBObject)_MessageOut, "MessageOut");
+            context.endNamespaceDecls();
+            context.childAsAttributes((JAXBObject)_MessageOut, "MessageOut");
+            context.endAttributes();
+            context.childAsBody((JAXBObject)_MessageOut, "MessageOut");
+            context.endElement();
+        }
+        if (_WebServiceOperation != null)
+        {
+            if ((_WebServiceOperation)instanceof Element)
+            {
+                context.childAsBody((JAXBObject)_WebServiceOperation, "WebServiceOperation");
+            } else
+            {
+                context.startElement("", "WebServiceOperation");
+                context.childAsURIs((JAXBObject)_WebServiceOperation, "WebServiceOperation");
+                context.endNamespaceDecls();
+                context.childAsAttributes((JAXBObject)_WebServiceOperation, "WebServiceOperation");
+                context.endAttributes();
+                context.childAsBody((JAXBObject)_WebServiceOperation, "WebServiceOperation");
+                context.endElement();
+            }
+        }
+        while (i_WebServiceFaultCatch != len_WebServiceFaultCatch)
+        {
+            if ((_WebServiceFaultCatch.get(i_WebServiceFaultCatch))instanceof Element)
+            {
+                context.childAsBody((JAXBObject)_WebServiceFaultCatch.get(i_WebServiceFaultCatch++), "WebServiceFaultCatch");
+                continue;
+            }
+            context.startElement("", "WebServiceFaultCatch");
+            int idx_WebServiceFaultCatch = i_WebServiceFaultCatch;
+            context.childAsURIs((JAXBObject)_WebServiceFaultCatch.get(idx_WebServiceFaultCatch++), "WebServiceFaultCatch");
+            context.endNamespaceDecls();
+            idx_WebServiceFaultCatch = i_WebServiceFaultCatch;
+            context.childAsAttributes((JAXBObject)_WebServiceFaultCatch.get(idx_WebServiceFaultCatch++), "WebServiceFaultCatch");
+            context.endAttributes();
+            context.childAsBody((JAXBObject)_WebServiceFaultCatch.get(i_WebServiceFaultCatch++), "WebServiceFaultCatch");
+            context.endElement();
+        }
+
+        while (i_Any != len_Any)
+        {
+            context.childAsBody((JAXBObject)_Any.get(i_Any++), "Any");
+        }
+
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+        int i_Any = 0;
+        int len_Any = _Any == null ? 0 : _Any.size();
+        int i_WebServiceFaultCatch = 0;
+        int len_WebServiceFaultCatch = _WebServiceFaultCatch == null ? 0 : _WebServiceFaultCatch.size();
+        if (_Implementation != null)
+        {
+            context.startAttribute("", "Implementation");
+            try
+            {
+                context.text(_Implementation, "Implementation");
+            }
+            catch (Exception e)
+            {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        if (_WebServiceOperation != null)
+        {
+            if ((_WebServiceOperation)instanceof Element)
+            {
+                context.childAsAttributes((JAXBObject)_WebServiceOperation, "WebServiceOperation");
+            }
+        }
+        for (; i_WebServiceFaultCatch != len_WebServiceFaultCatch; i_WebServiceFaultCatch++)
+        {
+            if ((_WebServiceFaultCatch.get(i_WebServiceFaultCatch))instanceof Element)
+            {
+                context.childAsAttributes((JAXBObject)_WebServiceFaultCatch.get(i_WebServiceFaultCatch), "WebServiceFaultCatch");
+            }
+        }
+
+        for (; i_Any != len_Any; i_Any++) ;
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+        int i_Any = 0;
+        int len_Any = _Any == null ? 0 : _Any.size();
+        int i_WebServiceFaultCatch = 0;
+        int len_WebServiceFaultCatch = _WebServiceFaultCatch == null ? 0 : _WebServiceFaultCatch.size();
+        if (_WebServiceOperation != null)
+        {
+            if ((_WebServiceOperation)instanceof Element)
+            {
+                context.childAsURIs((JAXBObject)_WebServiceOperation, "WebServiceOperation");
+            }
+        }
+        for (; i_WebServiceFaultCatch != len_WebServiceFaultCatch; i_WebServiceFaultCatch++)
+        {
+            if ((_WebServiceFaultCatch.get(i_WebServiceFaultCatch))instanceof Element)
+            {
+                context.childAsURIs((JAXBObject)_WebServiceFaultCatch.get(i_WebServiceFaultCatch), "WebServiceFaultCatch");
+            }
+        }
+
+        for (; i_Any != len_Any; i_Any++) ;
+    }
+
+    public Class getPrimaryInterface()
+    {
+        return (TaskServiceType.class);
+    }
+
+    public DocumentDeclaration createRawValidator()
+    {
+        if (schemaFragment == null)
+        {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    // State machine driving unmarshalling of the TaskService content
+    public class Unmarshaller extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context)
+        {
+            super(context, "-----------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState)
+        {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner()
+        {
+            return TaskServiceTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            int attIdx;
+            do
+            {
+                switch (state)
+                {
+                default:
+                    break;
+
+                case 0: // '\0'
+                    attIdx = context.getAttribute("", "Implementation");
+                    if (attIdx >= 0)
+                    {
+                        String v = context.eatAttribute(attIdx);
+                        state = 3;
+                        eatText1(v);
+                    } else
+                    {
+                        state = 3;
+                    }
+                    continue;
+
+                case 3: // '\003'
+                    if ("MessageIn" == ___local && "" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 4;
+                    } else
+                    {
+                        state = 6;
+                        continue;
+                    }
+                    return;
+
+                case 6: // '\006'
+                    if ("MessageOut" == ___local && "" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 7;
+                    } else
+                    {
+                        state = 9;
+                        continue;
+                    }
+                    return;
+
+                case 9: // '\t'
+                    if ("WebServiceOperation" == ___local && "" == ___uri)
+                    {
+                        _WebServiceOperation = ((WebServiceOperationImpl)spawnChildFromEnterElement((WebServiceOperationImpl.class), 12, ___uri, ___local, ___qname, __atts));
+                    } else
+                    if ("WebServiceOperation" == ___local && "" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 10;
+                    } else
+                    {
+                        state = 12;
+                        continue;
+                    }
+                    return;
+
+                case 12: // '\f'
+                    if ("WebServiceFaultCatch" == ___local && "" == ___uri)
+                    {
+                        _getWebServiceFaultCatch().add(((WebServiceFaultCatchImpl)spawnChildFromEnterElement((WebServiceFaultCatchImpl.class), 13, ___uri, ___local, ___qname, __atts)));
+                    } else
+                    if ("WebServiceFaultCatch" == ___local && "" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 15;
+                    } else
+                    {
+                        state = 13;
+                        continue;
+                    }
+                    return;
+
+                case 13: // '\r'
+                    if ("WebServiceFaultCatch" == ___local && "" == ___uri)
+                    {
+                        _getWebServiceFaultCatch().add(((WebServiceFaultCatchImpl)spawnChildFromEnterElement((WebServiceFaultCatchImpl.class), 13, ___uri, ___local, ___qname, __atts)));
+                    } else
+                    if ("WebServiceFaultCatch" == ___local && "" == ___uri)
+                    {
+                        context.pushAttributes(__atts, false);
+                        state = 15;
+                    } else
+                    if ("" == ___uri || "" == ___uri)
+                    {
+                        state = 14;
+                        continue;
+                    } else
+                    {
+                        Object o = spawnWildcard(14, ___uri, ___local, ___qname, __atts);
+                        if (o != null)
+                        {
+                            _getAny().add(o);
+                        }
+                    }
+                    return;
+
+                case 14: // '\016'
+                    if ("" == ___uri || "" == ___uri)
+                    {
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    } else
+                    {
+                        Object o = spawnWildcard(14, ___uri, ___local, ___qname, __atts);
+                        if (o != null)
+                        {
+                            _getAny().add(o);
+                        }
+                        return;
+                    }
+                    return;
+
+                case 15: // '\017'
+                    attIdx = context.getAttribute("", "FaultName");
+                    if (attIdx >= 0)
+                    {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    } else
+                    if ("Message" == ___local && "" == ___uri)
+                    {
+                        _getWebServiceFaultCatch().add((WebServiceFaultCatchTypeImpl)spawnChildFromEnterElement((WebServiceFaultCatchTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                    } else
+                    if ("BlockActivity" == ___local && "" == ___uri)
+                    {
+                        _getWebServiceFaultCatch().add((WebServiceFaultCatchTypeImpl)spawnChildFromEnterElement((WebServiceFaultCatchTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                    } else
+                    if ("BlockActivity" == ___local && "" == ___uri)
+                    {
+                        _getWebServiceFaultCatch().add((WebServiceFaultCatchTypeImpl)spawnChildFromEnterElement((WebServiceFaultCatchTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                    } else
+                    if ("TransitionRef" == ___local && "" == ___uri)
+                    {
+                        _getWebServiceFaultCatch().add((WebServiceFaultCatchTypeImpl)spawnChildFromEnterElement((WebServiceFaultCatchTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                    } else
+                    if ("TransitionRef" == ___local && "" == ___uri)
+                    {
+                        _getWebServiceFaultCatch().add((WebServiceFaultCatchTypeImpl)spawnChildFromEnterElement((WebServiceFaultCatchTypeImpl.class), 16, ___uri, ___local, ___qname, __atts));
+                    } else
+                    {
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                    }
+                    return;
+
+                case 4: // '\004'
+                    attIdx = context.getAttribute("", "FaultName");
+                    if (attIdx >= 0)
+                    {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    } else
+                    {
+                        attIdx = context.getAttribute("", "From");
+                        if (attIdx >= 0)
+                        {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        } else
+                        {
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0)
+                            {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            } else
+                            {
+                                super.enterElement(___uri, ___local, ___qname, __atts);
+                            }
+                        }
+                    }
+                    return;
+
+                case 7: // '\007'
+                    attIdx = context.getAttribute("", "FaultName");
+                    if (attIdx >= 0)
+                    {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    } else
+                    {
+                        attIdx = context.getAttribute("", "From");
+                        if (attIdx >= 0)
+                        {
+                            context.consumeAttribute(attIdx);
+                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                        } else
+                        {
+                            attIdx = context.getAttribute("", "");
+                            if (attIdx >= 0)
+                            {
+                                context.consumeAttribute(attIdx);
+                                context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                            } else
+                            {
+                                super.enterElement(___uri, ___local, ___qname, __atts);
+                            }
+                        }
+                    }
+                    return;
+
+                case 10: // '\n'
+                    attIdx = context.getAttribute("", "OperationName");
+                    if (attIdx >= 0)
+                    {
+                        context.consumeAttribute(attIdx);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
+                    } else
+                    {
+                        super.enterElement(___uri, ___local, ___qname, __atts);
+                    }
+                    return;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            } while (true);
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try
+            {
+                _Implementation = WhiteSpaceProcessor.collapse(value);
+            }
+            catch (Exception e)
+            {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do
+            {
+                int idx;
+                switch (state)
+                {
+                default:
+                    break;
+
+                case 0: // '\0'
+                    idx = context.getAttribute("", "Implementation");
+                    if (idx >= 0)
+                    {
+                        String v = context.eatAttribute(idx);
+                        state = 3;
+                        eatText1(v);
+                    } else
+                    {
+                        state = 3;
+                    }
+                    continue;
+
+                case 3: // '\003'
+                    state = 6;
+                    continue;
+
+                case 6: // '\006'
+                    state = 9;
+                    continue;
+
+                case 9: // '\t'
+                    state = 12;
+                    continue;
+
+                case 12: // '\f'
+                    state = 13;
+                    continue;
+
+                case 13: // '\r'
+                    state = 14;
+                    continue;
+
+                case 14: // '\016'
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return;
+
+                case 5: // '\005'
+                    if ("MessageIn" == ___local && "" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 6;
+                        return;
+                    }
+                    break;
+
+                case 8: // '\b'
+                    if ("MessageOut" == ___local && "" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 9;
+                        return;
+                    }
+                    break;
+
+                case 11: // '\013'
+                    if ("WebServiceOperation" == ___local && "" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 12;
+                        return;
+                    }
+                    break;
+
+                case 16: // '\020'
+                    if ("WebServiceFaultCatch" == ___local && "" == ___uri)
+                    {
+                        context.popAttributes();
+                        state = 13;
+                        return;
+                    }
+                    break;
+
+                case 4: // '\004'
+                    idx = context.getAttribute("", "FaultName");
+                    if (idx >= 0)
+                    {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    } else
+                    {
+                        idx = context.getAttribute("", "From");
+                        if (idx >= 0)
+                        {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        } else
+                        {
+                            idx = context.getAttribute("", "");
+                            if (idx >= 0)
+                            {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            } else
+                            {
+                                super.leaveElement(___uri, ___local, ___qname);
+                            }
+                        }
+                    }
+                    return;
+
+                case 7: // '\007'
+                    idx = context.getAttribute("", "FaultName");
+                    if (idx >= 0)
+                    {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    } else
+                    {
+                        idx = context.getAttribute("", "From");
+                        if (idx >= 0)
+                        {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                        } else
+                        {
+                            idx = context.getAttribute("", "");
+                            if (idx >= 0)
+                            {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                            } else
+                            {
+                                super.leaveElement(___uri, ___local, ___qname);
+                            }
+                        }
+                    }
+                    return;
+
+                case 10: // '\n'
+                    idx = context.getAttribute("", "OperationName");
+                    if (idx >= 0)
+                    {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    } else
+                    {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    return;
+
+                case 15: // '\017'
+                    idx = context.getAttribute("", "FaultName");
+                    if (idx >= 0)
+                    {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
+                    } else
+                    {
+                        super.leaveElement(___uri, ___local, ___qname);
+                    }
+                    return;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            } while (true);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            do
+            {
+                switch (state)
+                {
+                default:
+                    break;
+
+                case 0: // '\0'
+                    if ("Implementation" == ___local && "" == ___uri)
+                    {
+                        state = 1;
+                    } else
+                    {
+                        state = 3;
+                        continue;
+                    }
+                    return;
+
+                case 3: // '\003'
+                    state = 6;
+                    continue;
+
+                case 6: // '\006'
+                    state = 9;
+                    continue;
+
+                case 9: // '\t'
+                    state = 12;
+                    continue;
+
+                case 12: // '\f'
+                    state = 13;
+                    continue;
+
+                case 13: // '\r'
+                    state = 14;
+                    continue;
+
+                case 14: // '\016'
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return;
+
+                case 4: // '\004'
+                    if ("FaultName" == ___local && "" == ___uri)
+                    {
+                        _MessageIn = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    } else
+                    if ("From" == ___local && "" == ___uri)
+                    {
+                        _MessageIn = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    } else
+                    if ("" == ___local && "" == ___uri)
+                    {
+                        _MessageIn = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 5, ___uri, ___local, ___qname));
+                    } else
+                    {
+                        super.enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return;
+
+                case 7: // '\007'
+                    if ("FaultName" == ___local && "" == ___uri)
+                    {
+                        _MessageOut = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 8, ___uri, ___local, ___qname));
+                    } else
+                    if ("From" == ___local && "" == ___uri)
+                    {
+                        _MessageOut = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 8, ___uri, ___local, ___qname));
+                    } else
+                    if ("" == ___local && "" == ___uri)
+                    {
+                        _MessageOut = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 8, ___uri, ___local, ___qname));
+                    } else
+                    {
+                        super.enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return;
+
+                case 10: // '\n'
+                    if ("OperationName" == ___local && "" == ___uri)
+                    {
+                        _WebServiceOperation = ((WebServiceOperationTypeImpl)spawnChildFromEnterAttribute((WebServiceOperationTypeImpl.class), 11, ___uri, ___local, ___qname));
+                    } else
+                    {
+                        super.enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return;
+
+                case 15: // '\017'
+                    if ("FaultName" == ___local && "" == ___uri)
+                    {
+                        _getWebServiceFaultCatch().add((WebServiceFaultCatchTypeImpl)spawnChildFromEnterAttribute((WebServiceFaultCatchTypeImpl.class), 16, ___uri, ___local, ___qname));
+                    } else
+                    {
+                        super.enterAttribute(___uri, ___local, ___qname);
+                    }
+                    return;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            } while (true);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            int idx;
+            do
+            {
+                switch (state)
+                {
+                default:
+                    break;
+
+                case 0: // '\0'
+                    idx = context.getAttribute("", "Implementation");
+                    if (idx >= 0)
+                    {
+                        String v = context.eatAttribute(idx);
+                        state = 3;
+                        eatText1(v);
+                    } else
+                    {
+                        state = 3;
+                    }
+                    continue;
+
+                case 3: // '\003'
+                    state = 6;
+                    continue;
+
+                case 6: // '\006'
+                    state = 9;
+                    continue;
+
+                case 9: // '\t'
+                    state = 12;
+                    continue;
+
+                case 12: // '\f'
+                    state = 13;
+                    continue;
+
+                case 13: // '\r'
+                    state = 14;
+                    continue;
+
+                case 14: // '\016'
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return;
+
+                case 2: // '\002'
+                    if ("Implementation" == ___local && "" == ___uri)
+                    {
+                        state = 3;
+                        return;
+                    }
+                    break;
+
+                case 4: // '\004'
+                    idx = context.getAttribute("", "FaultName");
+                    if (idx >= 0)
+                    {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    } else
+                    {
+                        idx = context.getAttribute("", "From");
+                        if (idx >= 0)
+                        {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        } else
+                        {
+                            idx = context.getAttribute("", "");
+                            if (idx >= 0)
+                            {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            } else
+                            {
+                                super.leaveAttribute(___uri, ___local, ___qname);
+                            }
+                        }
+                    }
+                    return;
+
+                case 7: // '\007'
+                    idx = context.getAttribute("", "FaultName");
+                    if (idx >= 0)
+                    {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    } else
+                    {
+                        idx = context.getAttribute("", "From");
+                        if (idx >= 0)
+                        {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                        } else
+                        {
+                            idx = context.getAttribute("", "");
+                            if (idx >= 0)
+                            {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                            } else
+                            {
+                                super.leaveAttribute(___uri, ___local, ___qname);
+                            }
+                        }
+                    }
+                    return;
+
+                case 10: // '\n'
+                    idx = context.getAttribute("", "OperationName");
+                    if (idx >= 0)
+                    {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    } else
+                    {
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                    }
+                    return;
+
+                case 15: // '\017'
+                    idx = context.getAttribute("", "FaultName");
+                    if (idx >= 0)
+                    {
+                        context.consumeAttribute(idx);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
+                    } else
+                    {
+                        super.leaveAttribute(___uri, ___local, ___qname);
+                    }
+                    return;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            } while (true);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try
+            {
+                do
+                {
+                    int idx;
+                    switch (state)
+                    {
+                    default:
+                        return;
+
+                    case 0: // '\0'
+                        idx = context.getAttribute("", "Implementation");
+                        if (idx >= 0)
+                        {
+                            String v = context.eatAttribute(idx);
+                            state = 3;
+                            eatText1(v);
+                        } else
+                        {
+                            state = 3;
+                        }
+                        continue;
+
+                    case 3: // '\003'
+                        state = 6;
+                        continue;
+
+                    case 6: // '\006'
+                        state = 9;
+                        continue;
+
+                    case 9: // '\t'
+                        state = 12;
+                        continue;
+
+                    case 12: // '\f'
+                        state = 13;
+                        continue;
+
+                    case 13: // '\r'
+                        state = 14;
+                        continue;
+
+                    case 14: // '\016'
+                        revertToParentFromText(value);
+                        return;
+
+                    case 1: // '\001'
+                        state = 2;
+                        eatText1(value);
+                        return;
+
+                    case 4: // '\004'
+                        idx = context.getAttribute("", "FaultName");
+                        if (idx >= 0)
+                        {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                        } else
+                        {
+                            idx = context.getAttribute("", "From");
+                            if (idx >= 0)
+                            {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                            } else
+                            {
+                                idx = context.getAttribute("", "");
+                                if (idx >= 0)
+                                {
+                                    context.consumeAttribute(idx);
+                                    context.getCurrentHandler().text(value);
+                                }
+                            }
+                        }
+                        return;
+
+                    case 7: // '\007'
+                        idx = context.getAttribute("", "FaultName");
+                        if (idx >= 0)
+                        {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                        } else
+                        {
+                            idx = context.getAttribute("", "From");
+                            if (idx >= 0)
+                            {
+                                context.consumeAttribute(idx);
+                                context.getCurrentHandler().text(value);
+                            } else
+                            {
+                                idx = context.getAttribute("", "");
+                                if (idx >= 0)
+                                {
+                                    context.consumeAttribute(idx);
+                                    context.getCurrentHandler().text(value);
+                                }
+                            }
+                        }
+                        return;
+
+                    case 10: // '\n'
+                        idx = context.getAttribute("", "OperationName");
+                        if (idx >= 0)
+                        {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                        }
+                        return;
+
+                    case 15: // '\017'
+                        idx = context.getAttribute("", "FaultName");
+                        if (idx >= 0)
+                        {
+                            context.consumeAttribute(idx);
+                            context.getCurrentHandler().text(value);
+                        }
+                        return;
+                    }
+                } while (true);
+            }
+            catch (RuntimeException e)
+            {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+    }
+
+}
