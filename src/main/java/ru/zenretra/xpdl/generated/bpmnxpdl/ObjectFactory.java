@@ -5,6 +5,200 @@ import javax.xml.namespace.QName;
 import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.DefaultJAXBContextImpl;
 import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.GrammarInfo;
 import ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.GrammarInfoImpl;
+import javax.xml.bind.JAXBException;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ActivitiesImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ActivitySetsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ActivitySetsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ActualParameterImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ActualParametersImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ActualParametersTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationType2Impl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ArtifactImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ArtifactInputTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ArtifactsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.AssociationsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.AutomaticTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.BlockActivityImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CategoriesImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CodepageImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CodepageTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ConditionImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ConformanceClassImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ConnectorGraphicsInfoImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ConnectorGraphicsInfosImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CostStructureImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CostStructureTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CostTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CostUnitImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CountrykeyTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.CreatedImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataFieldsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataMappingTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataObjectImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataObjectTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DeadlineTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DeclaredTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DeclaredTypeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DescriptionImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.DurationImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.EndEventImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.EndPointTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.EnumerationTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExtendedAttributeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExternalPackageTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExternalReferenceImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExternalReferenceTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.FormalParametersImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.FormalParametersTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.GroupImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.IORulesTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.IconImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.IconTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.InitialValueImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.InputImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.IntermediateEventImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.JoinImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.LayoutInfoTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.LengthImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.LengthTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.LimitTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ListTypeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.LoopMultiInstanceImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.LoopStandardImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.LoopStandardTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.LoopTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.MemberTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.MessageFlowsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.MessageTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.NoImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.NodeGraphicsInfoImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ObjectImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ObjectTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.OutputImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.OutputSetTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PackageImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PageImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PageTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PagesTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ParticipantType2Impl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ParticipantTypeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ParticipantsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkType2Impl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkTypesImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PrecisionTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ProcessTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PropertyInputImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.PropertyInputTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.RecordTypeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.RedefinableHeaderImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.RedefinableHeaderTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ReferenceImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ReferenceTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ResourceCostsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ResourceCostsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.RuleImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.RuleTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.SchemaTypeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ScriptImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.SubFlowTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ActivitiesImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ActivitySetsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ActivitySetsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ActualParametersImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ApplicationImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ApplicationsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025CodepageImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ConditionImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ConditionTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ConformanceClassImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025CostImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025CountrykeyImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025CreatedImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DataFieldTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DataFieldsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DeadlineTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DeclaredTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DescriptionImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DocumentationImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025EnumerationValueTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ExtendedAttributeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ExtendedAttributeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ExtendedAttributesImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ExternalPackageTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025FinishModeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025FinishModeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025FormalParametersTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025IconImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ImplementationImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ImplementationTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025LimitImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ListTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ListTypeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025MemberImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025NoImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025PackageHeaderImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025PackageImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025PackageTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ParticipantType2Impl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ParticipantsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025PriorityImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025PriorityUnitImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ProcessHeaderTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ResponsibleImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ResponsiblesImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025SchemaTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025SchemaTypeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ScriptImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025SplitTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025SubFlowTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025TransitionRefsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025TransitionRestrictionImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025TransitionRestrictionsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025TransitionsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025TransitionsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025UnionTypeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ValidToImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025WorkflowProcessImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025WorkflowProcessTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025WorkflowProcessesTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TaskApplicationTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TaskReferenceTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TaskServiceImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TaskServiceTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TaskTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TimeEstimationImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ToolImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ToolTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransactionImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransitionRefTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransitionRefsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransitionRestrictionImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransitionRestrictionsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransitionRestrictionsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransitionsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransitionsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerConditionalImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerConditionalTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerResultCancelImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerResultCompensationTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerResultMessageImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerResultMessageTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerResultSignalImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerTimerTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.TypeDeclarationsImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.UnionTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ValidFromImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.ValidToTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.VendorExtensionsTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.VersionImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.VersionTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.WebServiceOperationTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.WorkflowProcessesImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.WorkingTimeTypeImpl;
+import ru.zenretra.xpdl.generated.bpmnxpdl.impl.XpressionImpl;
 
 /**
  * JAXB context of the ru.zenretra.xpdl.generated.bpmnxpdl package. It maps each
@@ -41,6 +235,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
      * initialize unless impl.JAXBVersion is present. Nothing else in this class reads the field.
      */
     public final static Class version = (ru.zenretra.xpdl.generated.bpmnxpdl.impl.JAXBVersion.class);
+
+    /**
+     * The context that DefaultJAXBContextImpl builds from this package's grammar.
+     */
+    public ObjectFactory() {
+        super(grammarInfo);
+    }
 
     static {
         // The static block is the only shown writer of either map. Class initialization completes
@@ -1623,5 +1824,1366 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025RecordType.class);
     }
 
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public LimitType createLimitType() throws JAXBException {
+        // The body only calls a constructor, but the throws clause still forces every caller to
+        // catch or declare JAXBException. The same holds for every create method in this class.
+        // Each call returns a new, separate instance.
+        return new LimitTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Group createGroup() throws JAXBException {
+        return new GroupImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public AutomaticType createAutomaticType() throws JAXBException {
+        return new AutomaticTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ProcessType createProcessType() throws JAXBException {
+        return new ProcessTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Created createTC1025Created() throws JAXBException {
+        return new TC1025CreatedImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java value class.
+     */
+    public TC1025Created createTC1025Created( String value ) throws JAXBException {
+        // Value-class overload: it passes the text unchanged to the Impl constructor. This method
+        // does no check of its own on null or empty input, so whatever rule applies lives in the
+        // constructor.
+        return new TC1025CreatedImpl( value );
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public CostUnit createCostUnit() throws JAXBException {
+        return new CostUnitImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public PropertyInput createPropertyInput() throws JAXBException {
+        return new PropertyInputImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TransitionRefType createTransitionRefType() throws JAXBException {
+        return new TransitionRefTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ReferenceType createReferenceType() throws JAXBException {
+        return new ReferenceTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public CostStructureType createCostStructureType() throws JAXBException {
+        return new CostStructureTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Page createPage() throws JAXBException {
+        return new PageImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025ExternalPackageType createTC1025ExternalPackageType() throws JAXBException {
+        return new TC1025ExternalPackageTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Length createLength() throws JAXBException {
+        return new LengthImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Documentation createTC1025Documentation() throws JAXBException {
+        return new TC1025DocumentationImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java value class.
+     */
+    public TC1025Documentation createTC1025Documentation( String value ) throws JAXBException {
+        // Same pattern as createTC1025Created(String): the text goes unchanged to the Impl
+        // constructor, with no check in this method.
+        return new TC1025DocumentationImpl( value );
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Categories createCategories() throws JAXBException {
+        return new CategoriesImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ApplicationType.PojoType.MethodType createApplicationTypePojoTypeMethodType() throws JAXBException {
+        // The nested Impl is created without an enclosing instance, which Java allows only for a
+        // static nested class. If MethodTypeImpl were turned into an inner (non-static) class,
+        // this line would no longer compile.
+        return new ApplicationTypeImpl.PojoTypeImpl.MethodTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025ConformanceClass createTC1025ConformanceClass() throws JAXBException {
+        return new TC1025ConformanceClassImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025SubFlowType createTC1025SubFlowType() throws JAXBException {
+        return new TC1025SubFlowTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TaskType createTaskType() throws JAXBException {
+        return new TaskTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Artifacts createArtifacts() throws JAXBException {
+        return new ArtifactsImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Applications createApplications() throws JAXBException {
+        return new ApplicationsImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Reference createReference() throws JAXBException {
+        return new ReferenceImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public InitialValue createInitialValue() throws JAXBException {
+        return new InitialValueImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java value class.
+     */
+    public InitialValue createInitialValue( String value ) throws JAXBException {
+        // Same pattern as the other value-class overloads: the String reaches the InitialValueImpl
+        // constructor as given.
+        return new InitialValueImpl( value );
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public DeclaredType createDeclaredType() throws JAXBException {
+        return new DeclaredTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TimeEstimation createTimeEstimation() throws JAXBException {
+        return new TimeEstimationImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public LayoutInfoType createLayoutInfoType() throws JAXBException {
+        return new LayoutInfoTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025ParticipantType2 createTC1025ParticipantType2() throws JAXBException {
+        return new TC1025ParticipantType2Impl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025SchemaTypeType createTC1025SchemaTypeType() throws JAXBException {
+        return new TC1025SchemaTypeTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public PartnerLinkTypes createPartnerLinkTypes() throws JAXBException {
+        return new PartnerLinkTypesImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public EnumerationType createEnumerationType() throws JAXBException {
+        return new EnumerationTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025TransitionsType createTC1025TransitionsType() throws JAXBException {
+        return new TC1025TransitionsTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public IconType createIconType() throws JAXBException {
+        return new IconTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025ValidTo createTC1025ValidTo() throws JAXBException {
+        return new TC1025ValidToImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java value class.
+     */
+    public TC1025ValidTo createTC1025ValidTo( String value ) throws JAXBException {
+        // Same pattern as the other value-class overloads: the String reaches the
+        // TC1025ValidToImpl constructor as given.
+        return new TC1025ValidToImpl( value );
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025DeclaredType createTC1025DeclaredType() throws JAXBException {
+        return new TC1025DeclaredTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025ActivitySets createTC1025ActivitySets() throws JAXBException {
+        return new TC1025ActivitySetsImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ApplicationType.FormType createApplicationTypeFormType() throws JAXBException {
+        // FormTypeImpl is created without an enclosing ApplicationTypeImpl, so it has to stay a
+        // static nested class.
+        return new ApplicationTypeImpl.FormTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public CodepageType createCodepageType() throws JAXBException {
+        return new CodepageTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public LoopType createLoopType() throws JAXBException {
+        return new LoopTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TriggerResultCompensationType createTriggerResultCompensationType() throws JAXBException {
+        return new TriggerResultCompensationTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public WorkingTimeType createWorkingTimeType() throws JAXBException {
+        return new WorkingTimeTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Version createVersion() throws JAXBException {
+        return new VersionImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Package createTC1025Package() throws JAXBException {
+        return new TC1025PackageImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025ActualParameters createTC1025ActualParameters() throws JAXBException {
+        return new TC1025ActualParametersImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TriggerResultCancel createTriggerResultCancel() throws JAXBException {
+        return new TriggerResultCancelImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ListTypeType createListTypeType() throws JAXBException {
+        return new ListTypeTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TriggerConditionalType createTriggerConditionalType() throws JAXBException {
+        return new TriggerConditionalTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Activities createActivities() throws JAXBException {
+        return new ActivitiesImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Member createTC1025Member() throws JAXBException {
+        return new TC1025MemberImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ValidFrom createValidFrom() throws JAXBException {
+        return new ValidFromImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Condition createTC1025Condition() throws JAXBException {
+        return new TC1025ConditionImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ParticipantType2 createParticipantType2() throws JAXBException {
+        return new ParticipantType2Impl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Cost createTC1025Cost() throws JAXBException {
+        return new TC1025CostImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java value class.
+     */
+    public TC1025Cost createTC1025Cost( String value ) throws JAXBException {
+        // Same pattern as the other value-class overloads: the String reaches the TC1025CostImpl
+        // constructor as given.
+        return new TC1025CostImpl( value );
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TaskApplicationType createTaskApplicationType() throws JAXBException {
+        return new TaskApplicationTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ExtendedAttributeType createExtendedAttributeType() throws JAXBException {
+        return new ExtendedAttributeTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ApplicationType.ScriptType createApplicationTypeScriptType() throws JAXBException {
+        // ScriptTypeImpl is created without an enclosing ApplicationTypeImpl, so it has to stay a
+        // static nested class.
+        return new ApplicationTypeImpl.ScriptTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ParticipantsType createParticipantsType() throws JAXBException {
+        return new ParticipantsTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TaskService createTaskService() throws JAXBException {
+        return new TaskServiceImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025FormalParametersType createTC1025FormalParametersType() throws JAXBException {
+        return new TC1025FormalParametersTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TriggerResultMessage createTriggerResultMessage() throws JAXBException {
+        return new TriggerResultMessageImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public RecordTypeType createRecordTypeType() throws JAXBException {
+        return new RecordTypeTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025TransitionRestriction createTC1025TransitionRestriction() throws JAXBException {
+        return new TC1025TransitionRestrictionImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TriggerTimerType createTriggerTimerType() throws JAXBException {
+        return new TriggerTimerTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public DeclaredTypeType createDeclaredTypeType() throws JAXBException {
+        return new DeclaredTypeTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Condition createCondition() throws JAXBException {
+        return new ConditionImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public EndEvent createEndEvent() throws JAXBException {
+        return new EndEventImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ApplicationType.PojoType.Class2Type createApplicationTypePojoTypeClass2Type() throws JAXBException {
+        // Class2TypeImpl is created two levels down without an enclosing instance, so it has to
+        // stay a static nested class.
+        return new ApplicationTypeImpl.PojoTypeImpl.Class2TypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Application createTC1025Application() throws JAXBException {
+        return new TC1025ApplicationImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ApplicationType.BusinessRuleType.RuleNameType createApplicationTypeBusinessRuleTypeRuleNameType() throws JAXBException {
+        // RuleNameTypeImpl is created two levels down without an enclosing instance, so it has to
+        // stay a static nested class.
+        return new ApplicationTypeImpl.BusinessRuleTypeImpl.RuleNameTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public VersionType createVersionType() throws JAXBException {
+        return new VersionTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025WorkflowProcessesType createTC1025WorkflowProcessesType() throws JAXBException {
+        return new TC1025WorkflowProcessesTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TriggerResultSignal createTriggerResultSignal() throws JAXBException {
+        return new TriggerResultSignalImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Input createInput() throws JAXBException {
+        return new InputImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TriggerResultMessageType createTriggerResultMessageType() throws JAXBException {
+        return new TriggerResultMessageTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025ExtendedAttributes createTC1025ExtendedAttributes() throws JAXBException {
+        return new TC1025ExtendedAttributesImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Responsibles createTC1025Responsibles() throws JAXBException {
+        return new TC1025ResponsiblesImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025EnumerationValueType createTC1025EnumerationValueType() throws JAXBException {
+        return new TC1025EnumerationValueTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Artifact createArtifact() throws JAXBException {
+        return new ArtifactImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025DataFields createTC1025DataFields() throws JAXBException {
+        return new TC1025DataFieldsImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Tool createTool() throws JAXBException {
+        return new ToolImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public EndPointType createEndPointType() throws JAXBException {
+        return new EndPointTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public CostStructure createCostStructure() throws JAXBException {
+        return new CostStructureImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public WorkflowProcesses createWorkflowProcesses() throws JAXBException {
+        return new WorkflowProcessesImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025FinishMode createTC1025FinishMode() throws JAXBException {
+        return new TC1025FinishModeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public LoopMultiInstance createLoopMultiInstance() throws JAXBException {
+        return new LoopMultiInstanceImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ConformanceClass createConformanceClass() throws JAXBException {
+        return new ConformanceClassImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public ConnectorGraphicsInfo createConnectorGraphicsInfo() throws JAXBException {
+        return new ConnectorGraphicsInfoImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public PagesType createPagesType() throws JAXBException {
+        return new PagesTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public FormalParametersType createFormalParametersType() throws JAXBException {
+        return new FormalParametersTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025No createTC1025No() throws JAXBException {
+        return new TC1025NoImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Output createOutput() throws JAXBException {
+        return new OutputImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025FinishModeType createTC1025FinishModeType() throws JAXBException {
+        return new TC1025FinishModeTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Package createPackage() throws JAXBException {
+        // Package here means the type of this package, not java.lang.Package, because a type in
+        // the same package shadows the implicit java.lang import. A single-type import of
+        // java.lang.Package in this file would change what this return type means.
+        return new PackageImpl();
+    }
+
+    /**
+     * Registers interface-to-implementation names in the shared map. The values are plain strings,
+     * so the compiler does not catch a renamed or moved Impl class, and each string must be edited
+     * together with its class. A put with a key that is already present replaces the earlier name.
+     * HashMap is not synchronized, and in the shown code this method is the only place that writes
+     * to the map.
+     */
+    private static void __$$init$$1() {
+        // The seven keys registered here are the interfaces whose create methods follow this
+        // method, one entry each. The Class literal on the key side loads the interface. The
+        // string on the value side names the Impl class without loading it.
+        defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Priority.class, "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025PriorityImpl");
+        defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025UnionTypeType.class, "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025UnionTypeTypeImpl");
+        defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.Associations.class, "ru.zenretra.xpdl.generated.bpmnxpdl.impl.AssociationsImpl");
+        defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.SubFlowType.class, "ru.zenretra.xpdl.generated.bpmnxpdl.impl.SubFlowTypeImpl");
+        defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.Codepage.class, "ru.zenretra.xpdl.generated.bpmnxpdl.impl.CodepageImpl");
+        defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.DataFields.class, "ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataFieldsImpl");
+        // The key and value are split over two lines, but this is one put like the others. The
+        // value string still has to match the Impl class name exactly.
+        defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TransitionRestrictions.class,
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TransitionRestrictionsImpl");
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025Priority createTC1025Priority() throws JAXBException {
+        // This and the create methods after it cover the seven interfaces registered in
+        // __$$init$$1. Adding a type to one group without the other breaks that one-to-one match.
+        return new TC1025PriorityImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java value class.
+     */
+    public TC1025Priority createTC1025Priority( String value ) throws JAXBException {
+        // Same pattern as the other value-class overloads: the String reaches the
+        // TC1025PriorityImpl constructor as given.
+        return new TC1025PriorityImpl( value );
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TC1025UnionTypeType createTC1025UnionTypeType() throws JAXBException {
+        return new TC1025UnionTypeTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Associations createAssociations() throws JAXBException {
+        return new AssociationsImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public SubFlowType createSubFlowType() throws JAXBException {
+        return new SubFlowTypeImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public Codepage createCodepage() throws JAXBException {
+        return new CodepageImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public DataFields createDataFields() throws JAXBException {
+        return new DataFieldsImpl();
+    }
+
+    /**
+     * Create an instance of the specified Java content interface.
+     */
+    public TransitionRestrictions createTransitionRestrictions() throws JAXBException {
+        return new TransitionRestrictionsImpl();
+    }
+
+
+    /**
+     * Every factory method creates a fresh instance on each call. Nothing is cached or shared, so
+     * two calls never return the same object, and the caller owns the result. Each result is typed
+     * by its interface, so callers rely only on the interface and can keep working if the Impl
+     * class behind it changes. Every signature declares JAXBException, so callers must handle it
+     * even though each body only calls a constructor.
+     */
+    public SchemaTypeType createSchemaTypeType()
+        throws JAXBException {
+        return new SchemaTypeTypeImpl();
+    }
+    public TC1025ListTypeType createTC1025ListTypeType()
+        throws JAXBException {
+        return new TC1025ListTypeTypeImpl();
+    }
+    /**
+     * DataObject and DataObjectType are separate types, each with its own Impl class.
+     */
+    public DataObject createDataObject()
+        throws JAXBException {
+        return new DataObjectImpl();
+    }
+    public Script createScript()
+        throws JAXBException {
+        return new ScriptImpl();
+    }
+    public ActualParametersType createActualParametersType()
+        throws JAXBException {
+        return new ActualParametersTypeImpl();
+    }
+    public Transaction createTransaction()
+        throws JAXBException {
+        return new TransactionImpl();
+    }
+    public ObjectType createObjectType()
+        throws JAXBException {
+        return new ObjectTypeImpl();
+    }
+    public VendorExtensionsType createVendorExtensionsType()
+        throws JAXBException {
+        return new VendorExtensionsTypeImpl();
+    }
+    public TransitionRestriction createTransitionRestriction()
+        throws JAXBException {
+        return new TransitionRestrictionImpl();
+    }
+    public LengthType createLengthType()
+        throws JAXBException {
+        return new LengthTypeImpl();
+    }
+    public TC1025TransitionRefs createTC1025TransitionRefs()
+        throws JAXBException {
+        return new TC1025TransitionRefsImpl();
+    }
+    public TC1025Transitions createTC1025Transitions()
+        throws JAXBException {
+        return new TC1025TransitionsImpl();
+    }
+    public TC1025ListType createTC1025ListType()
+        throws JAXBException {
+        return new TC1025ListTypeImpl();
+    }
+    public PageType createPageType()
+        throws JAXBException {
+        return new PageTypeImpl();
+    }
+    /**
+     * The return type is the simple name Object, not a qualified name. If this package declares
+     * its own Object type, that type is what this signature names, because same-package types take
+     * precedence over the implicit java.lang import. A caller that stores the result as
+     * java.lang.Object loses that type's methods. Adding an explicit import of java.lang.Object to
+     * this file would silently change this signature.
+     */
+    public Object createObject()
+        throws JAXBException {
+        return new ObjectImpl();
+    }
+    public TransitionRestrictionsType createTransitionRestrictionsType()
+        throws JAXBException {
+        return new TransitionRestrictionsTypeImpl();
+    }
+    public TaskReferenceType createTaskReferenceType()
+        throws JAXBException {
+        return new TaskReferenceTypeImpl();
+    }
+    /**
+     * Description and TC1025Description are separate interfaces with separate implementations. An
+     * object from one of these factories cannot be used where the other type is expected, so pick
+     * the factory that matches the target property.
+     */
+    public Description createDescription()
+        throws JAXBException {
+        return new DescriptionImpl();
+    }
+    public TC1025Script createTC1025Script()
+        throws JAXBException {
+        return new TC1025ScriptImpl();
+    }
+    public TC1025DeadlineType createTC1025DeadlineType()
+        throws JAXBException {
+        return new TC1025DeadlineTypeImpl();
+    }
+    public TC1025ExtendedAttributeType createTC1025ExtendedAttributeType()
+        throws JAXBException {
+        return new TC1025ExtendedAttributeTypeImpl();
+    }
+    public TC1025Activities createTC1025Activities()
+        throws JAXBException {
+        return new TC1025ActivitiesImpl();
+    }
+    public TC1025TransitionRestrictionsType createTC1025TransitionRestrictionsType()
+        throws JAXBException {
+        return new TC1025TransitionRestrictionsTypeImpl();
+    }
+    public TC1025Applications createTC1025Applications()
+        throws JAXBException {
+        return new TC1025ApplicationsImpl();
+    }
+    public ResourceCostsType createResourceCostsType()
+        throws JAXBException {
+        return new ResourceCostsTypeImpl();
+    }
+    /**
+     * ApplicationTypeImpl.XsltTypeImpl is created here without an enclosing instance, so it has to
+     * stay a static nested class. If it became an inner class, this line would stop compiling, and
+     * so would the other nested-type factories below.
+     */
+    public ApplicationType.XsltType createApplicationTypeXsltType()
+        throws JAXBException {
+        return new ApplicationTypeImpl.XsltTypeImpl();
+    }
+    public Join createJoin()
+        throws JAXBException {
+        return new JoinImpl();
+    }
+    public TC1025SchemaType createTC1025SchemaType()
+        throws JAXBException {
+        return new TC1025SchemaTypeImpl();
+    }
+    public MemberType createMemberType()
+        throws JAXBException {
+        return new MemberTypeImpl();
+    }
+    public CountrykeyType createCountrykeyType()
+        throws JAXBException {
+        return new CountrykeyTypeImpl();
+    }
+    public MessageFlows createMessageFlows()
+        throws JAXBException {
+        return new MessageFlowsImpl();
+    }
+    public Xpression createXpression()
+        throws JAXBException {
+        return new XpressionImpl();
+    }
+    public OutputSetType createOutputSetType()
+        throws JAXBException {
+        return new OutputSetTypeImpl();
+    }
+    public ConnectorGraphicsInfos createConnectorGraphicsInfos()
+        throws JAXBException {
+        return new ConnectorGraphicsInfosImpl();
+    }
+    public Transitions createTransitions()
+        throws JAXBException {
+        return new TransitionsImpl();
+    }
+    /**
+     * ActivitySetsType and ActivitySets have separate factories and separate Impl classes. Neither
+     * one produces the other.
+     */
+    public ActivitySetsType createActivitySetsType()
+        throws JAXBException {
+        return new ActivitySetsTypeImpl();
+    }
+    /**
+     * The no-argument form leaves the value unset until the caller sets it. Use the String
+     * overload below to supply it at construction time.
+     */
+    public TC1025PriorityUnit createTC1025PriorityUnit()
+        throws JAXBException {
+        return new TC1025PriorityUnitImpl();
+    }
+    /**
+     * The string goes straight to the implementation constructor. This method does no null, empty
+     * or format check of its own, so whatever that constructor accepts ends up in the object. The
+     * no-argument overload above leaves the value to that constructor's default.
+     */
+    public TC1025PriorityUnit createTC1025PriorityUnit(String value)
+        throws JAXBException {
+        return new TC1025PriorityUnitImpl(value);
+    }
+    public TC1025PackageHeader createTC1025PackageHeader()
+        throws JAXBException {
+        return new TC1025PackageHeaderImpl();
+    }
+    public TC1025ProcessHeaderType createTC1025ProcessHeaderType()
+        throws JAXBException {
+        return new TC1025ProcessHeaderTypeImpl();
+    }
+    /**
+     * Same rule as the XsltType factory: EjbTypeImpl is built without an outer
+     * ApplicationTypeImpl, so it must remain static nested.
+     */
+    public ApplicationType.EjbType createApplicationTypeEjbType()
+        throws JAXBException {
+        return new ApplicationTypeImpl.EjbTypeImpl();
+    }
+    public ArtifactInputType createArtifactInputType()
+        throws JAXBException {
+        return new ArtifactInputTypeImpl();
+    }
+    public TC1025WorkflowProcessType createTC1025WorkflowProcessType()
+        throws JAXBException {
+        return new TC1025WorkflowProcessTypeImpl();
+    }
+    public ApplicationType2 createApplicationType2()
+        throws JAXBException {
+        return new ApplicationType2Impl();
+    }
+    public IORulesType createIORulesType()
+        throws JAXBException {
+        return new IORulesTypeImpl();
+    }
+    /**
+     * ExternalReference and ExternalReferenceType have separate Impl classes. Neither factory
+     * returns the other type.
+     */
+    public ExternalReference createExternalReference()
+        throws JAXBException {
+        return new ExternalReferenceImpl();
+    }
+    public ExternalReferenceType createExternalReferenceType()
+        throws JAXBException {
+        return new ExternalReferenceTypeImpl();
+    }
+    public RuleType createRuleType()
+        throws JAXBException {
+        return new RuleTypeImpl();
+    }
+    /**
+     * LoopStandardType and LoopStandard are created by separate factories. An instance of one is
+     * not an instance of the other.
+     */
+    public LoopStandardType createLoopStandardType()
+        throws JAXBException {
+        return new LoopStandardTypeImpl();
+    }
+    /**
+     * RedefinableHeaderType and RedefinableHeader are separate types with separate factories.
+     */
+    public RedefinableHeaderType createRedefinableHeaderType()
+        throws JAXBException {
+        return new RedefinableHeaderTypeImpl();
+    }
+    public TC1025DataFieldType createTC1025DataFieldType()
+        throws JAXBException {
+        return new TC1025DataFieldTypeImpl();
+    }
+    public DataType createDataType()
+        throws JAXBException {
+        return new DataTypeImpl();
+    }
+    /**
+     * The no-argument form creates the object without a participantId. The overload below sets one
+     * at construction time.
+     */
+    public TC1025Responsible createTC1025Responsible()
+        throws JAXBException {
+        return new TC1025ResponsibleImpl();
+    }
+    /**
+     * participantId is passed through unchanged. Any validation happens only in
+     * TC1025ResponsibleImpl's constructor, not here.
+     */
+    public TC1025Responsible createTC1025Responsible(String participantId)
+        throws JAXBException {
+        return new TC1025ResponsibleImpl(participantId);
+    }
+    public UnionType createUnionType()
+        throws JAXBException {
+        return new UnionTypeImpl();
+    }
+    public TC1025PackageType createTC1025PackageType()
+        throws JAXBException {
+        return new TC1025PackageTypeImpl();
+    }
+    public ExternalPackageType createExternalPackageType()
+        throws JAXBException {
+        return new ExternalPackageTypeImpl();
+    }
+    public TC1025ImplementationType createTC1025ImplementationType()
+        throws JAXBException {
+        return new TC1025ImplementationTypeImpl();
+    }
+    public TC1025ExtendedAttribute createTC1025ExtendedAttribute()
+        throws JAXBException {
+        return new TC1025ExtendedAttributeImpl();
+    }
+    public FormalParameters createFormalParameters()
+        throws JAXBException {
+        return new FormalParametersImpl();
+    }
+    public DataMappingType createDataMappingType()
+        throws JAXBException {
+        return new DataMappingTypeImpl();
+    }
+    /**
+     * The no-argument form creates the object without an encoding. The overload below passes one
+     * to the constructor.
+     */
+    public TC1025Codepage createTC1025Codepage()
+        throws JAXBException {
+        return new TC1025CodepageImpl();
+    }
+    /**
+     * encoding is passed through unchanged. This method neither checks nor normalises it, so a
+     * null or unknown name reaches the constructor as is.
+     */
+    public TC1025Codepage createTC1025Codepage(String encoding)
+        throws JAXBException {
+        return new TC1025CodepageImpl(encoding);
+    }
+    public Duration createDuration()
+        throws JAXBException {
+        return new DurationImpl();
+    }
+    public ToolType createToolType()
+        throws JAXBException {
+        return new ToolTypeImpl();
+    }
+    public PrecisionType createPrecisionType()
+        throws JAXBException {
+        return new PrecisionTypeImpl();
+    }
+    public LoopStandard createLoopStandard()
+        throws JAXBException {
+        return new LoopStandardImpl();
+    }
+    public IntermediateEvent createIntermediateEvent()
+        throws JAXBException {
+        return new IntermediateEventImpl();
+    }
+    /**
+     * ResourceCosts and ResourceCostsType are separate types with separate Impl classes.
+     */
+    public ResourceCosts createResourceCosts()
+        throws JAXBException {
+        return new ResourceCostsImpl();
+    }
+    public CostType createCostType()
+        throws JAXBException {
+        return new CostTypeImpl();
+    }
+    public ActivitySets createActivitySets()
+        throws JAXBException {
+        return new ActivitySetsImpl();
+    }
+    public TypeDeclarations createTypeDeclarations()
+        throws JAXBException {
+        return new TypeDeclarationsImpl();
+    }
+    public Icon createIcon()
+        throws JAXBException {
+        return new IconImpl();
+    }
+    public TC1025ActivitySetsType createTC1025ActivitySetsType()
+        throws JAXBException {
+        return new TC1025ActivitySetsTypeImpl();
+    }
+    public DataObjectType createDataObjectType()
+        throws JAXBException {
+        return new DataObjectTypeImpl();
+    }
+    public TC1025SplitType createTC1025SplitType()
+        throws JAXBException {
+        return new TC1025SplitTypeImpl();
+    }
+    public TransitionRefsType createTransitionRefsType()
+        throws JAXBException {
+        return new TransitionRefsTypeImpl();
+    }
+    public TC1025ParticipantsType createTC1025ParticipantsType()
+        throws JAXBException {
+        return new TC1025ParticipantsTypeImpl();
+    }
+    public TaskServiceType createTaskServiceType()
+        throws JAXBException {
+        return new TaskServiceTypeImpl();
+    }
+    /**
+     * ExceptionNameTypeImpl is nested in DeadlineTypeImpl and is created with no DeadlineTypeImpl
+     * instance. Keep it a static nested class.
+     */
+    public DeadlineType.ExceptionNameType createDeadlineTypeExceptionNameType()
+        throws JAXBException {
+        return new DeadlineTypeImpl.ExceptionNameTypeImpl();
+    }
+    public NodeGraphicsInfo createNodeGraphicsInfo()
+        throws JAXBException {
+        return new NodeGraphicsInfoImpl();
+    }
+    public PropertyInputType createPropertyInputType()
+        throws JAXBException {
+        return new PropertyInputTypeImpl();
+    }
+    public TC1025Implementation createTC1025Implementation()
+        throws JAXBException {
+        return new TC1025ImplementationImpl();
+    }
+    /**
+     * The no-argument form creates the object without a uri. The String overload below supplies
+     * one.
+     */
+    public TC1025Icon createTC1025Icon()
+        throws JAXBException {
+        return new TC1025IconImpl();
+    }
+    /**
+     * uri is forwarded untouched. The string is not parsed or resolved here.
+     */
+    public TC1025Icon createTC1025Icon(String uri)
+        throws JAXBException {
+        return new TC1025IconImpl(uri);
+    }
+    public TC1025Countrykey createTC1025Countrykey()
+        throws JAXBException {
+        return new TC1025CountrykeyImpl();
+    }
+    /**
+     * value is forwarded untouched to TC1025CountrykeyImpl. This method does no null or empty
+     * check.
+     */
+    public TC1025Countrykey createTC1025Countrykey(String value)
+        throws JAXBException {
+        return new TC1025CountrykeyImpl(value);
+    }
+    public RedefinableHeader createRedefinableHeader()
+        throws JAXBException {
+        return new RedefinableHeaderImpl();
+    }
+    public ActualParameter createActualParameter()
+        throws JAXBException {
+        return new ActualParameterImpl();
+    }
+    /**
+     * value is forwarded untouched. The no-argument overload above builds the same type without a
+     * preset value.
+     */
+    public ActualParameter createActualParameter(String value)
+        throws JAXBException {
+        return new ActualParameterImpl(value);
+    }
+    public TriggerConditional createTriggerConditional()
+        throws JAXBException {
+        return new TriggerConditionalImpl();
+    }
+    public TC1025ConditionType createTC1025ConditionType()
+        throws JAXBException {
+        return new TC1025ConditionTypeImpl();
+    }
+    public Created createCreated()
+        throws JAXBException {
+        return new CreatedImpl();
+    }
+    public MessageType createMessageType()
+        throws JAXBException {
+        return new MessageTypeImpl();
+    }
+    public No createNo()
+        throws JAXBException {
+        return new NoImpl();
+    }
+    public ValidToType createValidToType()
+        throws JAXBException {
+        return new ValidToTypeImpl();
+    }
+    /**
+     * WebServiceTypeImpl is built the same way as XsltTypeImpl and EjbTypeImpl. It needs no outer
+     * instance and must remain static nested.
+     */
+    public ApplicationType.WebServiceType createApplicationTypeWebServiceType()
+        throws JAXBException {
+        return new ApplicationTypeImpl.WebServiceTypeImpl();
+    }
+    /**
+     * MyRoleTypeImpl is created with no PartnerLinkType2Impl instance behind it. Keep it a static
+     * nested class.
+     */
+    public PartnerLinkType2.MyRoleType createPartnerLinkType2MyRoleType()
+        throws JAXBException {
+        return new PartnerLinkType2Impl.MyRoleTypeImpl();
+    }
+    public ParticipantTypeType createParticipantTypeType()
+        throws JAXBException {
+        return new ParticipantTypeTypeImpl();
+    }
+    public BlockActivity createBlockActivity()
+        throws JAXBException {
+        return new BlockActivityImpl();
+    }
+    public TC1025WorkflowProcess createTC1025WorkflowProcess()
+        throws JAXBException {
+        return new TC1025WorkflowProcessImpl();
+    }
+    /**
+     * TC1025Description is a separate type from Description. Both factories coexist, and swapping
+     * one for the other changes the runtime class that gets created.
+     */
+    public TC1025Description createTC1025Description()
+        throws JAXBException {
+        return new TC1025DescriptionImpl();
+    }
+    /**
+     * value is forwarded untouched to TC1025DescriptionImpl. This method does no null or empty
+     * check.
+     */
+    public TC1025Description createTC1025Description(String value)
+        throws JAXBException {
+        return new TC1025DescriptionImpl(value);
+    }
+    /**
+     * PartnerTypeImpl is created with no WebServiceOperationTypeImpl instance behind it. Keep it a
+     * static nested class.
+     */
+    public WebServiceOperationType.PartnerType createWebServiceOperationTypePartnerType()
+        throws JAXBException {
+        return new WebServiceOperationTypeImpl.PartnerTypeImpl();
+    }
+    /**
+     * The no-argument form creates the object without a duration. The String overload below
+     * supplies one.
+     */
+    public TC1025Limit createTC1025Limit()
+        throws JAXBException {
+        return new TC1025LimitImpl();
+    }
+    /**
+     * duration is handed over as a plain string. It is not parsed or range-checked here.
+     */
+    public TC1025Limit createTC1025Limit(String duration)
+        throws JAXBException {
+        return new TC1025LimitImpl(duration);
+    }
+    /**
+     * ActualParameters and ActualParametersType have separate factories. ActualParameter, the
+     * single item, has its own pair of factories above.
+     */
+    public ActualParameters createActualParameters()
+        throws JAXBException {
+        return new ActualParametersImpl();
+    }
+    /**
+     * Rule and RuleType are separate types. Each call returns a new instance of the matching Impl
+     * class.
+     */
+    public Rule createRule()
+        throws JAXBException {
+        return new RuleImpl();
+    }
+    /**
+     * TransitionsType, Transitions and TC1025Transitions each map to a separate Impl class. Choose
+     * the one whose interface the target property declares.
+     */
+    public TransitionsType createTransitionsType()
+        throws JAXBException {
+        return new TransitionsTypeImpl();
+    }
+    
 }
 // CHECKSTYLE:ON
