@@ -261,10 +261,10 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
         int len2 = (_Any == null) ? 0 : _Any.size();
         if(has_AdHoc)
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "AdHoc");
             try
             {
-                context.text(DatatypeConverter.printBoolean(_AdHoc), "");
+                context.text(DatatypeConverter.printBoolean(_AdHoc), "AdHoc");
             } catch(Exception e)
             {
                 Util.handlePrintConversionException(this, e, context);
@@ -307,10 +307,10 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try
         {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch(Exception e)
         {
             Util.handlePrintConversionException(this, e, context);
@@ -417,7 +417,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                 switch(state)
                 {
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -468,7 +468,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                         state = 19;
                         continue whileLoop;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "AdHoc");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -580,7 +580,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                             return;
                         }
                     case 23:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -693,7 +693,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                 switch(state)
                 {
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -722,7 +722,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                         state = 19;
                         continue whileLoop;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "AdHoc");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -736,7 +736,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                         state = 21;
                         continue whileLoop;
                     case 23:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -829,7 +829,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                 switch(state)
                 {
                     case  12:
-                        if(("" == ___local)&&("" == ___uri))
+                        if(("Id" == ___local)&&("" == ___uri))
                         {
                             state = 13;
                             return;
@@ -850,7 +850,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                         state = 19;
                         continue whileLoop;
                     case 0:
-                        if(("" == ___local)&&("" == ___uri))
+                        if(("AdHoc" == ___local)&&("" == ___uri))
                         {
                             state = 1;
                             return;
@@ -861,7 +861,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                         state = 21;
                         continue whileLoop;
                     case 23:
-                        if(("" == ___local)&&("" == ___uri))
+                        if(("Id" == ___local)&&("" == ___uri))
                         {
                             _Object = ((ObjectTypeImpl) spawnChildFromEnterAttribute((ObjectTypeImpl.class), 24, ___uri, ___local, ___qname));
                             return;
@@ -921,7 +921,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                 switch(state)
                 {
                     case  12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -933,7 +933,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                             break whileLoop;
                         }
                     case  14:
-                        if(("" == ___local)&&("" == ___uri))
+                        if(("Id" == ___local)&&("" == ___uri))
                         {
                             state = 15;
                             return;
@@ -964,7 +964,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                         state = 19;
                         continue whileLoop;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "AdHoc");
                         if(attIdx >= 0)
                         {
                             String v = context.eatAttribute(attIdx);
@@ -975,7 +975,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                         state = 3;
                         continue whileLoop;
                     case 2:
-                        if(("" == ___local)&&("" == ___uri))
+                        if(("AdHoc" == ___local)&&("" == ___uri))
                         {
                             state = 3;
                             return;
@@ -985,7 +985,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                         state = 21;
                         continue whileLoop;
                     case 23:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -1079,7 +1079,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                     switch(state)
                     {
                         case  12:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if(attIdx >= 0)
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1118,7 +1118,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                             state = 19;
                             continue whileLoop;
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "AdHoc");
                             if(attIdx >= 0)
                             {
                                 String v = context.eatAttribute(attIdx);
@@ -1136,7 +1136,7 @@ public class ActivitySetTypeImpl implements ActivitySetType, JAXBObject, Unmarsh
                             state = 21;
                             continue whileLoop;
                         case 23:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if(attIdx >= 0)
                             {
                                 context.consumeAttribute(attIdx);

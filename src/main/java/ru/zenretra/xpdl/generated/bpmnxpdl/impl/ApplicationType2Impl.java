@@ -194,9 +194,9 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
     {
         int idx = 0;
         int len = ((_Any == null)?0 :_Any.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -295,7 +295,7 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -334,7 +334,7 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
                         state = 10;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Ejb" == ___local)&&("" == ___uri)) {
                             _Type = ((ApplicationTypeImpl) spawnChildFromEnterElement((ApplicationTypeImpl.class),9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -342,7 +342,7 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
                             _Type = ((ApplicationTypeImpl) spawnChildFromEnterElement((ApplicationTypeImpl.class),9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Xslt" == ___local)&&("" == ___uri)) {
                             _Type = ((ApplicationTypeImpl) spawnChildFromEnterElement((ApplicationTypeImpl.class),9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -495,7 +495,7 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -592,7 +592,7 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
             do {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -647,7 +647,7 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
             do {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -656,7 +656,7 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -722,7 +722,7 @@ public class ApplicationType2Impl implements ApplicationType2, JAXBObject, Unmar
                 do {
                     switch (state) {
                         case  0 :
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;

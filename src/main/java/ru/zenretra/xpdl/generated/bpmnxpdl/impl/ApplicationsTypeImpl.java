@@ -174,7 +174,7 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
                         state = 3;
                         continue outer;
                     case  1 :
-                        attIdx = context.getAttribute("" , "");
+                        attIdx = context.getAttribute("" , "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -230,7 +230,7 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
                         state = 3;
                         continue outer;
                     case  1 :
-                        attIdx = context.getAttribute("" , "");
+                        attIdx = context.getAttribute("" , "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -265,7 +265,7 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
                         state = 3;
                         continue outer;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _getApplication().add(((ApplicationType2Impl) spawnChildFromEnterAttribute((ApplicationType2Impl.class), 2, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -292,7 +292,7 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
                         state = 3;
                         continue outer;
                     case  1 :
-                        attIdx = context.getAttribute("" , "");
+                        attIdx = context.getAttribute("" , "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -322,7 +322,7 @@ public class ApplicationsTypeImpl implements ApplicationsType, JAXBObject, Unmar
                             state = 3;
                             continue outer;
                         case  1 :
-                            attIdx = context.getAttribute("" , "");
+                            attIdx = context.getAttribute("" , "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -220,9 +220,9 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -347,7 +347,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         }
                     case  6 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 9;
@@ -418,7 +418,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         continue;
                     case  18 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -440,7 +440,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         continue;
                     case  21 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -470,7 +470,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         return ;
                     case  25 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -581,7 +581,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         }
                     case  6 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 9;
@@ -625,7 +625,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         continue;
                     case  18 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -645,7 +645,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         continue;
                     case  21 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -668,7 +668,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         return ;
                     case  25 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -720,7 +720,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         state = 6;
                         continue;
                     case  6 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("Id" == ___local && "" == ___uri) {
                             state = 7;
                             return ;
                         }
@@ -749,7 +749,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         state = 20;
                         continue;
                     case  18 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("Id" == ___local && "" == ___uri) {
                             _Group = ((GroupTypeImpl) spawnChildFromEnterAttribute((GroupTypeImpl.class), 19, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -758,7 +758,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         state = 23;
                         continue;
                     case  21 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("Id" == ___local && "" == ___uri) {
                             _DataObject = ((DataObjectTypeImpl) spawnChildFromEnterAttribute((DataObjectTypeImpl.class), 22, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -770,7 +770,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  25 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("Id" == ___local && "" == ___uri) {
                             _Object = ((ObjectTypeImpl) spawnChildFromEnterAttribute((ObjectTypeImpl.class), 26, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -828,7 +828,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         break;
                     case  6 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 9;
@@ -838,7 +838,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                             break;
                         }
                     case  8 :
-                        if ("" == ___local && "" == ___uri) {
+                        if ("Id" == ___local && "" == ___uri) {
                             state = 9;
                             return ;
                         }
@@ -890,7 +890,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         continue;
                     case  18 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -903,7 +903,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         continue;
                     case  21 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -919,7 +919,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                         return ;
                     case  25 :
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -977,7 +977,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                             return ;
                         case  6 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     state = 9;
@@ -1033,7 +1033,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                             continue;
                         case  18 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1046,7 +1046,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                             continue;
                         case  21 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -1062,7 +1062,7 @@ public class ArtifactTypeImpl implements ArtifactType, JAXBObject, Unmarshallabl
                             return ;
                         case  25 :
                             {
-                                int attIdx = context.getAttribute("", "");
+                                int attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

@@ -282,9 +282,9 @@ public class DataFieldTypeImpl implements DataFieldType, JAXBObject, Unmarshalla
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -411,7 +411,7 @@ public class DataFieldTypeImpl implements DataFieldType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -709,7 +709,7 @@ public class DataFieldTypeImpl implements DataFieldType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -838,7 +838,7 @@ public class DataFieldTypeImpl implements DataFieldType, JAXBObject, Unmarshalla
                         state = 3;
                         continue outer;
                     case  3:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -969,7 +969,7 @@ public class DataFieldTypeImpl implements DataFieldType, JAXBObject, Unmarshalla
                         _InitialValue = ((ExpressionTypeImpl) spawnChildFromLeaveAttribute((ExpressionTypeImpl.class), 18, ___uri, ___local, ___qname));
                         return ;
                     case  5:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1019,7 +1019,7 @@ public class DataFieldTypeImpl implements DataFieldType, JAXBObject, Unmarshalla
                         }
                         break;
                     case  3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 6;
@@ -1150,7 +1150,7 @@ public class DataFieldTypeImpl implements DataFieldType, JAXBObject, Unmarshalla
                             revertToParentFromText(value);
                             return ;
                         case  3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 6;

@@ -203,7 +203,7 @@ public class DataFieldsTypeImpl implements DataFieldsType, JAXBObject, Unmarshal
             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
             return;
           }
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "Id");
           if (attIdx >= 0) {
             context.consumeAttribute(attIdx);
             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -261,7 +261,7 @@ public class DataFieldsTypeImpl implements DataFieldsType, JAXBObject, Unmarshal
             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
             return;
           }
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "Id");
           if (attIdx >= 0) {
             context.consumeAttribute(attIdx);
             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -301,7 +301,7 @@ public class DataFieldsTypeImpl implements DataFieldsType, JAXBObject, Unmarshal
             _getDataField().add((DataFieldTypeImpl) spawnChildFromEnterAttribute((DataFieldTypeImpl.class), 2, ___uri, ___local, ___qname));
             return;
           }
-          if (("" == ___local) && ("" == ___uri)) {
+          if (("Id" == ___local) && ("" == ___uri)) {
             _getDataField().add((DataFieldTypeImpl) spawnChildFromEnterAttribute((DataFieldTypeImpl.class), 2, ___uri, ___local, ___qname));
             return;
           }
@@ -336,7 +336,7 @@ public class DataFieldsTypeImpl implements DataFieldsType, JAXBObject, Unmarshal
             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
             return;
           }
-          attIdx = context.getAttribute("", "");
+          attIdx = context.getAttribute("", "Id");
           if (attIdx >= 0) {
             context.consumeAttribute(attIdx);
             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -374,7 +374,7 @@ public class DataFieldsTypeImpl implements DataFieldsType, JAXBObject, Unmarshal
               context.getCurrentHandler().text(value);
               return;
             }
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "Id");
             if (attIdx >= 0) {
               context.consumeAttribute(attIdx);
               context.getCurrentHandler().text(value);

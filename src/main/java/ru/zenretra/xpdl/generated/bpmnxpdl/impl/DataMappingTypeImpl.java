@@ -102,7 +102,7 @@ public class DataMappingTypeImpl implements ru.zenretra.xpdl.generated.bpmnxpdl.
      */
     public java.lang.String getDirection() {
         if (_Direction == null) {
-            return "";
+            return "IN";
         } else {
             return _Direction;
         }

@@ -148,9 +148,9 @@ public class DataObjectTypeImpl
 		int len1 = _DataField == null ? 0 : _DataField.size();
 		int idx_3 = 0;
 		int len3 = _Any == null ? 0 : _Any.size();
-		context.startAttribute("", "");
+		context.startAttribute("", "Id");
 		try {
-			context.text(_Id, "");
+			context.text(_Id, "Id");
 		} catch (Exception e) {
 			Util.handlePrintConversionException(this, e, context);
 		}
@@ -251,9 +251,9 @@ public class DataObjectTypeImpl
 		}
 
 		public void serializeAttributes(XMLSerializer context) throws SAXException {
-			context.startAttribute("", "");
+			context.startAttribute("", "Id");
 			try {
-				context.text(_Id, "");
+				context.text(_Id, "Id");
 			} catch (Exception e) {
 				Util.handlePrintConversionException(this, e, context);
 			}
@@ -296,7 +296,7 @@ public class DataObjectTypeImpl
 				while (true) {
 					switch (state) {
 					case 0:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "Id");
 						if (attIdx >= 0) {
 							String v = context.eatAttribute(attIdx);
 							state = 3;
@@ -328,7 +328,7 @@ public class DataObjectTypeImpl
 				while (true) {
 					switch (state) {
 					case 0:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "Id");
 						if (attIdx >= 0) {
 							String v = context.eatAttribute(attIdx);
 							state = 3;
@@ -350,7 +350,7 @@ public class DataObjectTypeImpl
 			public void enterAttribute(String ___uri, String ___local, String ___qname) throws SAXException {
 				switch (state) {
 				case 0:
-					if (("" == ___local) && ("" == ___uri)) {
+					if (("Id" == ___local) && ("" == ___uri)) {
 						state = 1;
 						return;
 					}
@@ -369,7 +369,7 @@ public class DataObjectTypeImpl
 				while (true) {
 					switch (state) {
 					case 0:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "Id");
 						if (attIdx >= 0) {
 							String v = context.eatAttribute(attIdx);
 							state = 3;
@@ -378,7 +378,7 @@ public class DataObjectTypeImpl
 						}
 						break;
 					case 2:
-						if (("" == ___local) && ("" == ___uri)) {
+						if (("Id" == ___local) && ("" == ___uri)) {
 							state = 3;
 							return;
 						}
@@ -400,7 +400,7 @@ public class DataObjectTypeImpl
 					while (true) {
 						switch (state) {
 						case 0:
-							attIdx = context.getAttribute("", "");
+							attIdx = context.getAttribute("", "Id");
 							if (attIdx >= 0) {
 								String v = context.eatAttribute(attIdx);
 								state = 3;
@@ -446,7 +446,7 @@ public class DataObjectTypeImpl
 			while (true) {
 				switch (state) {
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "Id");
 					if (attIdx >= 0) {
 						String v = context.eatAttribute(attIdx);
 						state = 3;
@@ -508,7 +508,7 @@ public class DataObjectTypeImpl
 						continue;
 					}
 				case 16:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "Id");
 					if (attIdx >= 0) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -596,7 +596,7 @@ public class DataObjectTypeImpl
 			while (true) {
 				switch (state) {
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "Id");
 					if (attIdx >= 0) {
 						String v = context.eatAttribute(attIdx);
 						state = 3;
@@ -652,7 +652,7 @@ public class DataObjectTypeImpl
 					state = 18;
 					continue;
 				case 16:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "Id");
 					if (attIdx >= 0) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -684,7 +684,7 @@ public class DataObjectTypeImpl
 			while (true) {
 				switch (state) {
 				case 0:
-					if (("" == ___local) && ("" == ___uri)) {
+					if (("Id" == ___local) && ("" == ___uri)) {
 						state = 1;
 						return;
 					}
@@ -725,7 +725,7 @@ public class DataObjectTypeImpl
 					state = 18;
 					continue;
 				case 16:
-					if (("" == ___local) && ("" == ___uri)) {
+					if (("Id" == ___local) && ("" == ___uri)) {
 						_getDataField()
 								.add((DataFieldTypeImpl) spawnChildFromEnterAttribute(DataFieldTypeImpl.class, 17, ___uri,
 										___local, ___qname));
@@ -751,7 +751,7 @@ public class DataObjectTypeImpl
 			while (true) {
 				switch (state) {
 				case 0:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "Id");
 					if (attIdx >= 0) {
 						String v = context.eatAttribute(attIdx);
 						state = 3;
@@ -760,7 +760,7 @@ public class DataObjectTypeImpl
 					}
 					break;
 				case 2:
-					if (("" == ___local) && ("" == ___uri)) {
+					if (("Id" == ___local) && ("" == ___uri)) {
 						state = 3;
 						return;
 					} else {
@@ -842,7 +842,7 @@ public class DataObjectTypeImpl
 					state = 18;
 					continue;
 				case 16:
-					attIdx = context.getAttribute("", "");
+					attIdx = context.getAttribute("", "Id");
 					if (attIdx >= 0) {
 						context.consumeAttribute(attIdx);
 						context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -869,7 +869,7 @@ public class DataObjectTypeImpl
 				while (true) {
 					switch (state) {
 					case 0:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "Id");
 						if (attIdx >= 0) {
 							String v = context.eatAttribute(attIdx);
 							state = 3;
@@ -945,7 +945,7 @@ public class DataObjectTypeImpl
 						state = 18;
 						continue;
 					case 16:
-						attIdx = context.getAttribute("", "");
+						attIdx = context.getAttribute("", "Id");
 						if (attIdx >= 0) {
 							context.consumeAttribute(attIdx);
 							context.getCurrentHandler().text(value);

@@ -457,7 +457,7 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -699,7 +699,7 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -827,7 +827,7 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
                         _SchemaType = ((SchemaTypeTypeImpl) spawnChildFromEnterAttribute((SchemaTypeTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return ;
                     case  1 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _DeclaredType = ((DeclaredTypeTypeImpl) spawnChildFromEnterAttribute((DeclaredTypeTypeImpl.class), 2, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -855,7 +855,7 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
             outer: while (true) {
                 switch (state) {
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -907,7 +907,7 @@ public class DataTypeTypeImpl implements DataTypeType, JAXBObject, Unmarshallabl
                 outer: while (true) {
                     switch (state) {
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -160,7 +160,7 @@ public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnx
     @Override
     public java.lang.String getMode() {
         if (_Mode == null)
-            return "";
+            return "IN";
         return _Mode;
     }
 
@@ -264,9 +264,9 @@ public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnx
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         int idx3 = 0;
         int len3 = _Any == null ? 0 : _Any.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -398,7 +398,7 @@ public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnx
             while (true) {
                 switch (state) {
                 case 0: {
-                    int attIdx = context.getAttribute("", "");
+                    int attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -706,7 +706,7 @@ public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnx
             while (true) {
                 switch (state) {
                 case 0: {
-                    int attIdx = context.getAttribute("", "");
+                    int attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -851,7 +851,7 @@ public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnx
             while (true) {
                 switch (state) {
                 case 0:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -940,7 +940,7 @@ public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnx
             while (true) {
                 switch (state) {
                 case 0: {
-                    int attIdx = context.getAttribute("", "");
+                    int attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         java.lang.String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -950,7 +950,7 @@ public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnx
                     break;
                 }
                 case 2:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 3;
                         return;
                     }
@@ -1093,7 +1093,7 @@ public class FormalParameterTypeImpl implements ru.zenretra.xpdl.generated.bpmnx
                 while (true) {
                     switch (state) {
                     case 0: {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;

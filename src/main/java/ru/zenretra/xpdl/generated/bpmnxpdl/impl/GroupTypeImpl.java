@@ -84,9 +84,9 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
         }
 
         public void serializeAttributes(XMLSerializer context) throws SAXException {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -130,7 +130,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                 while (true) {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -162,7 +162,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                 while (true) {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -183,7 +183,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                     throws SAXException {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -201,7 +201,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                 while (true) {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -210,7 +210,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                             }
                             break;
                         case 2:
-                            if (("" == ___local) && ("" == ___uri)) {
+                            if (("Id" == ___local) && ("" == ___uri)) {
                                 state = 3;
                                 return;
                             }
@@ -231,7 +231,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                     while (true) {
                         switch (state) {
                             case 0:
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "Id");
                                 if (attIdx >= 0) {
                                     String v = context.eatAttribute(attIdx);
                                     state = 3;
@@ -279,7 +279,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -318,7 +318,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         state = 10;
                         continue;
                     case 8:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -351,7 +351,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -388,7 +388,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -413,7 +413,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         state = 10;
                         continue;
                     case 8:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -434,7 +434,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -459,7 +459,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -478,7 +478,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         state = 10;
                         continue;
                     case 8:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             _getObject().add(((ObjectTypeImpl) spawnChildFromEnterAttribute((ObjectTypeImpl.class), 9, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -490,7 +490,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case 12:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             _Category = ((CategoryTypeImpl) spawnChildFromEnterAttribute((CategoryTypeImpl.class), 13, ___uri, ___local, ___qname));
                             return;
                         }
@@ -507,7 +507,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -516,7 +516,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -544,7 +544,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         state = 10;
                         continue;
                     case 8:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -558,7 +558,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -578,7 +578,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                 while (true) {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -611,7 +611,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                             state = 10;
                             continue;
                         case 8:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -625,7 +625,7 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
                             revertToParentFromText(value);
                             return;
                         case 12:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -725,9 +725,9 @@ public class GroupTypeImpl implements GroupType, JAXBObject, UnmarshallableObjec
             throws SAXException {
         int idx = 0;
         int len = (_Any == null) ? 0 : _Any.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text((String) _Id, "");
+            context.text((String) _Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }

@@ -93,14 +93,14 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
         int len4 = (_Tool == null) ? 0 : _Tool.size();
         if (_Reference == null && (((_Tool == null) ? 0 : _Tool.size()) == 0 && ((_No != null && _SubFlow == null) && _Task == null))) {
             if (_No instanceof Element) {
-                context.childAsBody(((JAXBObject) _No), "");
+                context.childAsBody(((JAXBObject) _No), "No");
             } else {
-                context.startElement("", "");
-                context.childAsURIs(((JAXBObject) _No), "");
+                context.startElement("", "No");
+                context.childAsURIs(((JAXBObject) _No), "No");
                 context.endNamespaceDecls();
-                context.childAsAttributes(((JAXBObject) _No), "");
+                context.childAsAttributes(((JAXBObject) _No), "No");
                 context.endAttributes();
-                context.childAsBody(((JAXBObject) _No), "");
+                context.childAsBody(((JAXBObject) _No), "No");
                 context.endElement();
             }
         } else {
@@ -172,7 +172,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
         int len4 = (_Tool == null) ? 0 : _Tool.size();
         if (_Reference == null && (((_Tool == null) ? 0 : _Tool.size()) == 0 && ((_No != null && _SubFlow == null) && _Task == null))) {
             if (_No instanceof Element) {
-                context.childAsAttributes(((JAXBObject) _No), "");
+                context.childAsAttributes(((JAXBObject) _No), "No");
             }
         } else {
             if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) >= 1) && _No == null) && _SubFlow == null) && _Task == null) {
@@ -211,7 +211,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
         int len4 = (_Tool == null) ? 0 : _Tool.size();
         if (_Reference == null && (((_Tool == null) ? 0 : _Tool.size()) == 0 && ((_No != null && _SubFlow == null) && _Task == null))) {
             if (_No instanceof Element) {
-                context.childAsURIs(((JAXBObject) _No), "");
+                context.childAsURIs(((JAXBObject) _No), "No");
             }
         } else {
             if (_Reference == null && (((((_Tool == null) ? 0 : _Tool.size()) >= 1) && _No == null) && _SubFlow == null) && _Task == null) {
@@ -274,11 +274,11 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
             while (true) {
                 switch(state) {
                     case 0:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("No" == ___local && "" == ___uri) {
                             _No = ((NoImpl) spawnChildFromEnterElement((NoImpl.class), 1, ___uri, ___local, ___qname, attrs));
                             return;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("No" == ___local && "" == ___uri) {
                             context.pushAttributes(attrs, false);
                             state = 6;
                             return;
@@ -389,7 +389,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                         _Task = ((TaskTypeImpl) spawnChildFromEnterElement((TaskTypeImpl.class), 9, ___uri, ___local, ___qname, attrs));
                         return;
                     case 2:
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "Id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -411,7 +411,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return;
                         }
-                        int idx_6 = context.getAttribute("", "");
+                        int idx_6 = context.getAttribute("", "Id");
                         if (idx_6 >= 0) {
                             context.consumeAttribute(idx_6);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -452,7 +452,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                         state = 1;
                         continue;
                     case 2:
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "Id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -474,7 +474,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        int idx_6 = context.getAttribute("", "");
+                        int idx_6 = context.getAttribute("", "Id");
                         if (idx_6 >= 0) {
                             context.consumeAttribute(idx_6);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -516,7 +516,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                         }
                         break;
                     case 7:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("No" == ___local && "" == ___uri) {
                             context.popAttributes();
                             state = 1;
                             return;
@@ -540,7 +540,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                         state = 1;
                         continue;
                     case 2:
-                        if ("" == ___local && "" == ___uri) {
+                        if ("Id" == ___local && "" == ___uri) {
                             _getTool().add(((ToolTypeImpl) spawnChildFromEnterAttribute((ToolTypeImpl.class), 3, ___uri, ___local, ___qname)));
                             return;
                         }
@@ -556,7 +556,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                             _SubFlow = ((SubFlowTypeImpl) spawnChildFromEnterAttribute((SubFlowTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return;
                         }
-                        if ("" == ___local && "" == ___uri) {
+                        if ("Id" == ___local && "" == ___uri) {
                             _SubFlow = ((SubFlowTypeImpl) spawnChildFromEnterAttribute((SubFlowTypeImpl.class), 11, ___uri, ___local, ___qname));
                             return;
                         }
@@ -585,7 +585,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                         state = 1;
                         continue;
                     case 2:
-                        int idx_2 = context.getAttribute("", "");
+                        int idx_2 = context.getAttribute("", "Id");
                         if (idx_2 >= 0) {
                             context.consumeAttribute(idx_2);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -607,7 +607,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        int idx_6 = context.getAttribute("", "");
+                        int idx_6 = context.getAttribute("", "Id");
                         if (idx_6 >= 0) {
                             context.consumeAttribute(idx_6);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -639,7 +639,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                             state = 1;
                             continue;
                         case 2:
-                            int idx_2 = context.getAttribute("", "");
+                            int idx_2 = context.getAttribute("", "Id");
                             if (idx_2 >= 0) {
                                 context.consumeAttribute(idx_2);
                                 context.getCurrentHandler().text(value);
@@ -661,7 +661,7 @@ public class ImplementationTypeImpl implements ImplementationType, JAXBObject, U
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            int idx_6 = context.getAttribute("", "");
+                            int idx_6 = context.getAttribute("", "Id");
                             if (idx_6 >= 0) {
                                 context.consumeAttribute(idx_6);
                                 context.getCurrentHandler().text(value);

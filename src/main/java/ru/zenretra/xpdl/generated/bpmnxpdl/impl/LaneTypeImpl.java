@@ -198,9 +198,9 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
         int idx$3trg0 = 0;
         final int rest$24trg = ((_NestedLane == null)?0:_NestedLane.size());
         int idx$23trg0 = 0;
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -331,7 +331,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -479,7 +479,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -539,7 +539,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -631,7 +631,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -657,7 +657,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -714,7 +714,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  24 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _Object = ((ObjectTypeImpl) spawnChildFromEnterAttribute((ObjectTypeImpl.class), 25, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -732,7 +732,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 3;
@@ -741,7 +741,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
                         }
                         break ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -827,7 +827,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  24 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -848,7 +848,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 state = 3;
@@ -935,7 +935,7 @@ public class LaneTypeImpl implements LaneType, JAXBObject, UnmarshallableObject,
                             revertToParentFromText(value);
                             return ;
                         case  24 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

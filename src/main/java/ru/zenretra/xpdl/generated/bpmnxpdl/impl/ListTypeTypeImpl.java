@@ -643,7 +643,7 @@ public class ListTypeTypeImpl implements ru.zenretra.xpdl.generated.bpmnxpdl.Lis
                     }
                     break;
                 case 2:
-                    if ((attIdx = context.getAttribute("", "")) >= 0) {
+                    if ((attIdx = context.getAttribute("", "Id")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
@@ -753,7 +753,7 @@ public class ListTypeTypeImpl implements ru.zenretra.xpdl.generated.bpmnxpdl.Lis
                 case 14:
                     break;
                 case 2:
-                    if ((attIdx = context.getAttribute("", "")) >= 0) {
+                    if ((attIdx = context.getAttribute("", "Id")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
@@ -797,7 +797,7 @@ public class ListTypeTypeImpl implements ru.zenretra.xpdl.generated.bpmnxpdl.Lis
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case 2:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         _DeclaredType = ((ru.zenretra.xpdl.generated.bpmnxpdl.impl.DeclaredTypeTypeImpl) spawnChildFromEnterAttribute(
                                 (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DeclaredTypeTypeImpl.class), 3, ___uri, ___local, ___qname));
                         return;
@@ -841,7 +841,7 @@ public class ListTypeTypeImpl implements ru.zenretra.xpdl.generated.bpmnxpdl.Lis
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case 2:
-                    if ((attIdx = context.getAttribute("", "")) >= 0) {
+                    if ((attIdx = context.getAttribute("", "Id")) >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
@@ -886,7 +886,7 @@ public class ListTypeTypeImpl implements ru.zenretra.xpdl.generated.bpmnxpdl.Lis
                         revertToParentFromText(value);
                         break;
                     case 2:
-                        if ((attIdx = context.getAttribute("", "")) >= 0) {
+                        if ((attIdx = context.getAttribute("", "Id")) >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return;

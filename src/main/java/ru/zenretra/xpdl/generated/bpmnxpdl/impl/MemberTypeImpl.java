@@ -587,7 +587,7 @@ public class MemberTypeImpl implements MemberType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             final UnmarshallingEventHandler h = context.getCurrentHandler();
@@ -702,7 +702,7 @@ public class MemberTypeImpl implements MemberType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             final UnmarshallingEventHandler h = context.getCurrentHandler();
@@ -732,7 +732,7 @@ public class MemberTypeImpl implements MemberType, JAXBObject, UnmarshallableObj
                         }
                         break;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _DeclaredType = ((DeclaredTypeTypeImpl) spawnChildFromEnterAttribute((DeclaredTypeTypeImpl.class), 19, ___uri, ___local, ___qname));
                             return;
                         }
@@ -760,7 +760,7 @@ public class MemberTypeImpl implements MemberType, JAXBObject, UnmarshallableObj
             outer : while (true) {
                 switch (state) {
                     case  18 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             final UnmarshallingEventHandler h = context.getCurrentHandler();
@@ -846,7 +846,7 @@ public class MemberTypeImpl implements MemberType, JAXBObject, UnmarshallableObj
                             }
                             break outer;
                         case  18 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 final UnmarshallingEventHandler h = context.getCurrentHandler();

@@ -168,9 +168,9 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -185,9 +185,9 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
             context.endAttribute();
         }
         if (_To != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "To");
             try {
-                context.text(_To, "");
+                context.text(_To, "To");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -324,7 +324,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     MessageTypeImpl.this._DataMappings = ((DataMappingsTypeImpl) spawnChildFromEnterElement((DataMappingsTypeImpl.class), 19, ___uri, ___local, ___qname, __atts));
                     return;
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "To");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 15;
@@ -354,7 +354,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     state = 12;
                     continue;
                 case 6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 9;
@@ -451,7 +451,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     state = 17;
                     continue;
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "To");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 15;
@@ -481,7 +481,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     state = 12;
                     continue;
                 case 6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 9;
@@ -533,7 +533,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     state = 17;
                     continue;
                 case 12:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("To" == ___local)&&("" == ___uri)) {
                         state = 13;
                         return;
                     }
@@ -554,7 +554,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     state = 12;
                     continue;
                 case 6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 7;
                         return;
                     }
@@ -594,7 +594,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     state = 17;
                     continue;
                 case 14:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("To" == ___local)&&("" == ___uri)) {
                         state = 15;
                         return;
                     }
@@ -606,7 +606,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     }
                     break;
                 case 12:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "To");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 15;
@@ -616,7 +616,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     state = 15;
                     continue;
                 case 8:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 9;
                         return;
                     }
@@ -648,7 +648,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                     }
                     break;
                 case 6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         final String $value = context.eatAttribute(attIdx);
                         state = 9;
@@ -705,7 +705,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                         eatText5(value);
                         return;
                     case 12:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "To");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 15;
@@ -751,7 +751,7 @@ public class MessageTypeImpl implements MessageType, JAXBObject, UnmarshallableO
                         eatText3(value);
                         return;
                     case 6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             state = 9;

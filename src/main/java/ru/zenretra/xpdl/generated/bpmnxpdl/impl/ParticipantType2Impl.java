@@ -182,9 +182,9 @@ public class ParticipantType2Impl implements ParticipantType2, JAXBObject, Unmar
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         int idx2 = 0;
         int len2 = (((_Any == null) ? 0 : _Any.size()));
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -299,7 +299,7 @@ public class ParticipantType2Impl implements ParticipantType2, JAXBObject, Unmar
                     }
                     break;
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -442,7 +442,7 @@ public class ParticipantType2Impl implements ParticipantType2, JAXBObject, Unmar
                     }
                     break;
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -507,7 +507,7 @@ public class ParticipantType2Impl implements ParticipantType2, JAXBObject, Unmar
             while (true) {
                 switch (state) {
                 case 0:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -584,7 +584,7 @@ public class ParticipantType2Impl implements ParticipantType2, JAXBObject, Unmar
                     }
                     break;
                 case 2:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 3;
                         return;
                     }
@@ -616,7 +616,7 @@ public class ParticipantType2Impl implements ParticipantType2, JAXBObject, Unmar
                     state = 12;
                     continue;
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -687,7 +687,7 @@ public class ParticipantType2Impl implements ParticipantType2, JAXBObject, Unmar
                         _Description = ((DescriptionTypeImpl) spawnChildFromText((ru.zenretra.xpdl.generated.bpmnxpdl.impl.DescriptionTypeImpl.class), 11, value));
                         return;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;

@@ -168,7 +168,7 @@ public class ParticipantsTypeImpl implements ParticipantsType, JAXBObject, Unmar
                         state = 3;
                         continue;
                     case 1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -220,7 +220,7 @@ public class ParticipantsTypeImpl implements ParticipantsType, JAXBObject, Unmar
                         state = 3;
                         continue;
                     case 1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -255,7 +255,7 @@ public class ParticipantsTypeImpl implements ParticipantsType, JAXBObject, Unmar
                         state = 3;
                         continue;
                     case 1:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             child = spawnChildFromEnterAttribute((ParticipantType2Impl.class), 2, ___uri, ___local, ___qname);
                             ParticipantsTypeImpl.this._getParticipant().add(((ParticipantType2Impl) child));
                             return ;
@@ -282,7 +282,7 @@ public class ParticipantsTypeImpl implements ParticipantsType, JAXBObject, Unmar
                         state = 3;
                         continue;
                     case 1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -311,7 +311,7 @@ public class ParticipantsTypeImpl implements ParticipantsType, JAXBObject, Unmar
                             state = 3;
                             continue;
                         case 1:
-                            attIdx = ((context.getAttribute("", "")));
+                            attIdx = ((context.getAttribute("", "Id")));
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

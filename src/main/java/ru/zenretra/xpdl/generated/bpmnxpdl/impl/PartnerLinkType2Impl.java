@@ -141,9 +141,9 @@ public class PartnerLinkType2Impl implements PartnerLinkType2, JAXBObject, Unmar
         int len;
         int idx = 0;
         len = ((_Any == null) ? 0 : _Any.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(((String) _Id), "");
+            context.text(((String) _Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -1104,7 +1104,7 @@ public class PartnerLinkType2Impl implements PartnerLinkType2, JAXBObject, Unmar
                         }
                         break;
                     case (0):
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "Id");
                         if (__attIdx >= 0) {
                             v = context.eatAttribute(__attIdx);
                             state = 3;
@@ -1220,7 +1220,7 @@ public class PartnerLinkType2Impl implements PartnerLinkType2, JAXBObject, Unmar
                         }
                         break;
                     case (0):
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "Id");
                         if (__attIdx >= 0) {
                             v = context.eatAttribute(__attIdx);
                             state = 3;
@@ -1287,7 +1287,7 @@ public class PartnerLinkType2Impl implements PartnerLinkType2, JAXBObject, Unmar
                         }
                         break;
                     case (0):
-                        if ((("" == ___local) && ("" == ___uri))) {
+                        if ((("Id" == ___local) && ("" == ___uri))) {
                             state = 1;
                             return;
                         }
@@ -1353,7 +1353,7 @@ public class PartnerLinkType2Impl implements PartnerLinkType2, JAXBObject, Unmar
                         }
                         break;
                     case (0):
-                        __attIdx = context.getAttribute("", "");
+                        __attIdx = context.getAttribute("", "Id");
                         if (__attIdx >= 0) {
                             v = context.eatAttribute(__attIdx);
                             state = 3;
@@ -1392,7 +1392,7 @@ public class PartnerLinkType2Impl implements PartnerLinkType2, JAXBObject, Unmar
                         }
                         break;
                     case (2):
-                        if ((("" == ___local) && ("" == ___uri))) {
+                        if ((("Id" == ___local) && ("" == ___uri))) {
                             state = 3;
                             return;
                         }
@@ -1447,7 +1447,7 @@ public class PartnerLinkType2Impl implements PartnerLinkType2, JAXBObject, Unmar
                             }
                             break;
                         case (0):
-                            __attIdx = context.getAttribute("", "");
+                            __attIdx = context.getAttribute("", "Id");
                             if (__attIdx >= 0) {
                                 v = context.eatAttribute(__attIdx);
                                 state = 3;

@@ -102,9 +102,9 @@ public class PartnerLinkTypeTypeImpl implements PartnerLinkTypeType, JAXBObject,
         int len_Any = (_Any == null) ? 0 : _Any.size();
         int idx_Role = 0;
         int len_Role = (_Role == null) ? 0 : _Role.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(((String) _Id), "");
+            context.text(((String) _Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -221,7 +221,7 @@ public class PartnerLinkTypeTypeImpl implements PartnerLinkTypeType, JAXBObject,
                         break;
                     }
                     case (0): {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -292,7 +292,7 @@ public class PartnerLinkTypeTypeImpl implements PartnerLinkTypeType, JAXBObject,
                         return;
                     }
                     case (0): {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -318,7 +318,7 @@ public class PartnerLinkTypeTypeImpl implements PartnerLinkTypeType, JAXBObject,
                         break;
                     }
                     case (0): {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -359,7 +359,7 @@ public class PartnerLinkTypeTypeImpl implements PartnerLinkTypeType, JAXBObject,
                         break;
                     }
                     case (0): {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -369,7 +369,7 @@ public class PartnerLinkTypeTypeImpl implements PartnerLinkTypeType, JAXBObject,
                         break;
                     }
                     case (2): {
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -426,7 +426,7 @@ public class PartnerLinkTypeTypeImpl implements PartnerLinkTypeType, JAXBObject,
                             return;
                         }
                         case (0): {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;

@@ -198,7 +198,7 @@ public class PartnerLinksTypeImpl implements PartnerLinksType, JAXBObject, Unmar
                     }
                     break;
                 case  3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -229,7 +229,7 @@ public class PartnerLinksTypeImpl implements PartnerLinksType, JAXBObject, Unmar
                     }
                     break;
                 case  3:
-                    int attIdx = context.getAttribute("", "");
+                    int attIdx = context.getAttribute("", "Id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -248,7 +248,7 @@ public class PartnerLinksTypeImpl implements PartnerLinksType, JAXBObject, Unmar
                 default:
                     break;
                 case  3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         _getPartnerLink().add(((PartnerLinkType2Impl) spawnChildFromEnterAttribute((PartnerLinkType2Impl.class), 4, ___uri, ___local, ___qname)));
                         return ;
                     }
@@ -274,7 +274,7 @@ public class PartnerLinksTypeImpl implements PartnerLinksType, JAXBObject, Unmar
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  3:
-                    int attIdx = context.getAttribute("", "");
+                    int attIdx = context.getAttribute("", "Id");
                     if (attIdx>= 0) {
                         context.consumeAttribute(attIdx);
                     } else {
@@ -299,7 +299,7 @@ public class PartnerLinksTypeImpl implements PartnerLinksType, JAXBObject, Unmar
                         revertToParentFromText(value);
                         return ;
                     case  3:
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "Id");
                         if (attIdx>= 0) {
                             context.consumeAttribute(attIdx);
                         } else {

@@ -203,9 +203,9 @@ public class RouteTypeImpl implements RouteType, JAXBObject, UnmarshallableObjec
             context.endAttribute();
         }
         if (_XORType != null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "XORType");
             try {
-                context.text(_XORType, "");
+                context.text(_XORType, "XORType");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -346,7 +346,7 @@ public class RouteTypeImpl implements RouteType, JAXBObject, UnmarshallableObjec
                         continue;
 
                     case 18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "XORType");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 21;
@@ -508,7 +508,7 @@ public class RouteTypeImpl implements RouteType, JAXBObject, UnmarshallableObjec
                         continue;
 
                     case 18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "XORType");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 21;
@@ -598,7 +598,7 @@ public class RouteTypeImpl implements RouteType, JAXBObject, UnmarshallableObjec
                         continue;
 
                     case 18:
-                        if ("" == ___local) {
+                        if ("XORType" == ___local) {
                             if (("" == ___uri)) {
                                 state = 19;
                                 return;
@@ -740,7 +740,7 @@ public class RouteTypeImpl implements RouteType, JAXBObject, UnmarshallableObjec
                         break;
 
                     case 18:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "XORType");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 21;
@@ -751,7 +751,7 @@ public class RouteTypeImpl implements RouteType, JAXBObject, UnmarshallableObjec
                         continue;
 
                     case 20:
-                        if ("" == ___local) {
+                        if ("XORType" == ___local) {
                             if (("" == ___uri)) {
                                 state = 21;
                                 return;
@@ -885,7 +885,7 @@ public class RouteTypeImpl implements RouteType, JAXBObject, UnmarshallableObjec
                             return;
 
                         case 18:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "XORType");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 21;

@@ -123,9 +123,9 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
         } else {
             len = _Any.size();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -190,7 +190,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (this.state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             attValue = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -290,7 +290,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (this.state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             attValue = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -354,7 +354,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (this.state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             this.state = 1;
                             return;
                         }
@@ -401,7 +401,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (this.state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             attValue = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -410,7 +410,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             this.state = 3;
                             return;
                         }
@@ -473,7 +473,7 @@ public class RuleTypeImpl implements RuleType, JAXBObject, UnmarshallableObject,
                 while (true) {
                     switch (this.state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 attValue = context.eatAttribute(attIdx);
                                 this.state = 3;

@@ -222,9 +222,9 @@ public class SubFlowTypeImpl implements SubFlowType, JAXBObject, UnmarshallableO
       }
       context.endAttribute();
     }
-    context.startAttribute("", "");
+    context.startAttribute("", "Id");
     try {
-      context.text(_Id, "");
+      context.text(_Id, "Id");
     } catch (Exception e) {
       Util.handlePrintConversionException(this, e, context);
     }
@@ -377,7 +377,7 @@ public class SubFlowTypeImpl implements SubFlowType, JAXBObject, UnmarshallableO
             state = 3;
             continue;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "Id");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               state = 6;
@@ -634,7 +634,7 @@ public class SubFlowTypeImpl implements SubFlowType, JAXBObject, UnmarshallableO
             state = 3;
             continue;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "Id");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               state = 6;
@@ -767,7 +767,7 @@ public class SubFlowTypeImpl implements SubFlowType, JAXBObject, UnmarshallableO
             state = 3;
             continue;
           case  3 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("Id" == ___local)&&("" == ___uri)) {
               state = 4;
               return ;
             }
@@ -866,7 +866,7 @@ public class SubFlowTypeImpl implements SubFlowType, JAXBObject, UnmarshallableO
             }
             break;
           case  3 :
-            attIdx = context.getAttribute("", "");
+            attIdx = context.getAttribute("", "Id");
             if (attIdx >= 0) {
               String v = context.eatAttribute(attIdx);
               state = 6;
@@ -875,7 +875,7 @@ public class SubFlowTypeImpl implements SubFlowType, JAXBObject, UnmarshallableO
             }
             break;
           case  5 :
-            if (("" == ___local)&&("" == ___uri)) {
+            if (("Id" == ___local)&&("" == ___uri)) {
               state = 6;
               return ;
             }
@@ -1029,7 +1029,7 @@ public class SubFlowTypeImpl implements SubFlowType, JAXBObject, UnmarshallableO
               eatText6(value);
               return ;
             case  3 :
-              attIdx = context.getAttribute("", "");
+              attIdx = context.getAttribute("", "Id");
               if (attIdx >= 0) {
                 String v = context.eatAttribute(attIdx);
                 state = 6;

@@ -143,7 +143,7 @@ public class TC1025ActivitiesTypeImpl implements TC1025ActivitiesType, JAXBObjec
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         break outer;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -170,7 +170,7 @@ public class TC1025ActivitiesTypeImpl implements TC1025ActivitiesType, JAXBObjec
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         break outer;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -203,7 +203,7 @@ public class TC1025ActivitiesTypeImpl implements TC1025ActivitiesType, JAXBObjec
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         break outer;
                     case  1:
-                        if (___local != "") {
+                        if (___local != "Id") {
                             break;
                         }
                         if (___uri != "") {
@@ -232,7 +232,7 @@ public class TC1025ActivitiesTypeImpl implements TC1025ActivitiesType, JAXBObjec
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         break outer;
                     case  1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ public class TC1025ActivitiesTypeImpl implements TC1025ActivitiesType, JAXBObjec
                             revertToParentFromText(value);
                             break outer;
                         case  1:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

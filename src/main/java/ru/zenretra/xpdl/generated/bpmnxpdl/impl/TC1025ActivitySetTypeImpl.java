@@ -105,9 +105,9 @@ return TC1025ActivitySetType.class;
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -178,7 +178,7 @@ return TC1025ActivitySetType.class;
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -259,7 +259,7 @@ return TC1025ActivitySetType.class;
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -308,7 +308,7 @@ return TC1025ActivitySetType.class;
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -342,7 +342,7 @@ return TC1025ActivitySetType.class;
             while (true) {
                 switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -351,7 +351,7 @@ return TC1025ActivitySetType.class;
                         }
                         break;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -386,7 +386,7 @@ return TC1025ActivitySetType.class;
                 while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 3;

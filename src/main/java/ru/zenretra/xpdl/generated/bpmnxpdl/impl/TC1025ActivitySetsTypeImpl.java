@@ -144,7 +144,7 @@ public class TC1025ActivitySetsTypeImpl implements TC1025ActivitySetsType, JAXBO
                         state = 1;
                         continue;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -186,7 +186,7 @@ public class TC1025ActivitySetsTypeImpl implements TC1025ActivitySetsType, JAXBO
                         }
                         break;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -211,7 +211,7 @@ public class TC1025ActivitySetsTypeImpl implements TC1025ActivitySetsType, JAXBO
                         state = 1;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             TC1025ActivitySetsTypeImpl.this._getTC1025ActivitySet().add(((TC1025ActivitySetTypeImpl) spawnChildFromEnterAttribute((TC1025ActivitySetTypeImpl.class), 3, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -235,7 +235,7 @@ public class TC1025ActivitySetsTypeImpl implements TC1025ActivitySetsType, JAXBO
                         state = 1;
                         continue;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -262,7 +262,7 @@ public class TC1025ActivitySetsTypeImpl implements TC1025ActivitySetsType, JAXBO
                             state = 1;
                             continue;
                         case  2 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

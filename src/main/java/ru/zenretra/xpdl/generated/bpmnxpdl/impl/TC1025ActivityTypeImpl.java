@@ -432,9 +432,9 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         int idx = 0;
         int len = (_TC1025Deadline == null) ? 0 : _TC1025Deadline.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -574,7 +574,7 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
             while (true) {
                 switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -844,15 +844,11 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
                     }
                     break;
                 case  46 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TC1025No" == ___local)&&("" == ___uri)) {
                         _TC1025Implementation = ((TC1025ImplementationTypeImpl) spawnChildFromEnterElement((TC1025ImplementationTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
-                        _TC1025Implementation = ((TC1025ImplementationTypeImpl) spawnChildFromEnterElement((TC1025ImplementationTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
-                        return ;
-                    }
-                    if (("Tool" == ___local)&&("" == ___uri)) {
+                    if (("TC1025No" == ___local)&&("" == ___uri)) {
                         _TC1025Implementation = ((TC1025ImplementationTypeImpl) spawnChildFromEnterElement((TC1025ImplementationTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -860,11 +856,15 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
                         _TC1025Implementation = ((TC1025ImplementationTypeImpl) spawnChildFromEnterElement((TC1025ImplementationTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Tool" == ___local)&&("" == ___uri)) {
                         _TC1025Implementation = ((TC1025ImplementationTypeImpl) spawnChildFromEnterElement((TC1025ImplementationTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TC1025SubFlow" == ___local)&&("" == ___uri)) {
+                        _TC1025Implementation = ((TC1025ImplementationTypeImpl) spawnChildFromEnterElement((TC1025ImplementationTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
+                        return ;
+                    }
+                    if (("TC1025SubFlow" == ___local)&&("" == ___uri)) {
                         _TC1025Implementation = ((TC1025ImplementationTypeImpl) spawnChildFromEnterElement((TC1025ImplementationTypeImpl.class), 47, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -906,7 +906,7 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
             while (true) {
                 switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -1116,7 +1116,7 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
             while (true) {
                 switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 1;
                         return ;
                     }
@@ -1210,7 +1210,7 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
             while (true) {
                 switch (state) {
                 case  0 :
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 3;
@@ -1219,7 +1219,7 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
                     }
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         state = 3;
                         return ;
                     }
@@ -1329,7 +1329,7 @@ public class TC1025ActivityTypeImpl implements TC1025ActivityType, JAXBObject, U
                 while (true) {
                     switch (state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;

@@ -143,9 +143,9 @@ public class TC1025ApplicationTypeImpl implements TC1025ApplicationType, com.sun
     @Override
     public void serializeAttributes(ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.XMLSerializer context)
             throws org.xml.sax.SAXException {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (java.lang.Exception e) {
             ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -269,7 +269,7 @@ public class TC1025ApplicationTypeImpl implements TC1025ApplicationType, com.sun
                         state = 12;
                         continue outer;
                     case 0:
-                        if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "Id")) >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
@@ -357,7 +357,7 @@ public class TC1025ApplicationTypeImpl implements TC1025ApplicationType, com.sun
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return;
                     case 0:
-                        if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "Id")) >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
@@ -437,7 +437,7 @@ public class TC1025ApplicationTypeImpl implements TC1025ApplicationType, com.sun
                         state = 6;
                         continue outer;
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -475,7 +475,7 @@ public class TC1025ApplicationTypeImpl implements TC1025ApplicationType, com.sun
             while (true) {
                 switch (state) {
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -487,7 +487,7 @@ public class TC1025ApplicationTypeImpl implements TC1025ApplicationType, com.sun
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case 0:
-                        if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                        if (((attIdx = context.getAttribute("", "Id")) >= 0)) {
                             java.lang.String v = context.eatAttribute(attIdx);
                             state = 3;
                             eatText1(v);
@@ -557,7 +557,7 @@ public class TC1025ApplicationTypeImpl implements TC1025ApplicationType, com.sun
                             revertToParentFromText(value);
                             return;
                         case 0:
-                            if (((attIdx = context.getAttribute("", "")) >= 0)) {
+                            if (((attIdx = context.getAttribute("", "Id")) >= 0)) {
                                 java.lang.String v = context.eatAttribute(attIdx);
                                 state = 3;
                                 eatText1(v);

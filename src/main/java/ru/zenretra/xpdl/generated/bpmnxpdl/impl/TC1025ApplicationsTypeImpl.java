@@ -171,7 +171,7 @@ public class TC1025ApplicationsTypeImpl implements TC1025ApplicationsType , JAXB
                         state = 1;
                         continue outer;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -210,7 +210,7 @@ public class TC1025ApplicationsTypeImpl implements TC1025ApplicationsType , JAXB
                         }
                         break;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -235,7 +235,7 @@ public class TC1025ApplicationsTypeImpl implements TC1025ApplicationsType , JAXB
             outer: while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             TC1025ApplicationsTypeImpl.this._getTC1025Application().add(((TC1025ApplicationTypeImpl) spawnChildFromEnterAttribute((TC1025ApplicationTypeImpl.class),3, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -262,7 +262,7 @@ public class TC1025ApplicationsTypeImpl implements TC1025ApplicationsType , JAXB
                         state = 1;
                         continue outer;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -290,7 +290,7 @@ public class TC1025ApplicationsTypeImpl implements TC1025ApplicationsType , JAXB
                             revertToParentFromText(value);
                             return ;
                         case  2 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -790,7 +790,7 @@ public class TC1025ArrayTypeTypeImpl implements TC1025ArrayTypeType, JAXBObject,
                         }
                         break xducer;
                     case 20:
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "Id")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
@@ -919,7 +919,7 @@ public class TC1025ArrayTypeTypeImpl implements TC1025ArrayTypeType, JAXBObject,
                         }
                         break xducer;
                     case 20:
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "Id")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
@@ -993,7 +993,7 @@ public class TC1025ArrayTypeTypeImpl implements TC1025ArrayTypeType, JAXBObject,
                     }
                     break;
                 case 20:
-                    if ((("" == ___local) && ("" == ___uri))) {
+                    if ((("Id" == ___local) && ("" == ___uri))) {
                         _TC1025DeclaredType = ((TC1025DeclaredTypeTypeImpl) spawnChildFromEnterAttribute((TC1025DeclaredTypeTypeImpl.class), 21, ___uri, ___local, ___qname));
                         return;
                     }
@@ -1063,7 +1063,7 @@ public class TC1025ArrayTypeTypeImpl implements TC1025ArrayTypeType, JAXBObject,
                         }
                         break xducer;
                     case 20:
-                        if ((idx = context.getAttribute("", "")) >= 0) {
+                        if ((idx = context.getAttribute("", "Id")) >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
@@ -1133,7 +1133,7 @@ public class TC1025ArrayTypeTypeImpl implements TC1025ArrayTypeType, JAXBObject,
                             }
                             return;
                         case 20:
-                            if ((idx = context.getAttribute("", "")) >= 0) {
+                            if ((idx = context.getAttribute("", "Id")) >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);
                                 return;

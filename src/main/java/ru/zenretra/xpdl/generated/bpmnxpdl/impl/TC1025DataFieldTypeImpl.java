@@ -189,9 +189,9 @@ public class TC1025DataFieldTypeImpl implements TC1025DataFieldType, JAXBObject,
 
     @Override
     public void serializeAttributes(XMLSerializer context) throws SAXException {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -274,7 +274,7 @@ public class TC1025DataFieldTypeImpl implements TC1025DataFieldType, JAXBObject,
             while (true) {
                 switch (state) {
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         final String attValue = context.eatAttribute(attIdx);
                         state = 3;
@@ -522,7 +522,7 @@ public class TC1025DataFieldTypeImpl implements TC1025DataFieldType, JAXBObject,
             while (true) {
                 switch (state) {
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         final String attValue = context.eatAttribute(attIdx);
                         state = 3;
@@ -617,7 +617,7 @@ public class TC1025DataFieldTypeImpl implements TC1025DataFieldType, JAXBObject,
             while (true) {
                 switch (state) {
                 case 0:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -669,7 +669,7 @@ public class TC1025DataFieldTypeImpl implements TC1025DataFieldType, JAXBObject,
             while (true) {
                 switch (state) {
                 case 0:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         final String attValue = context.eatAttribute(attIdx);
                         state = 3;
@@ -678,7 +678,7 @@ public class TC1025DataFieldTypeImpl implements TC1025DataFieldType, JAXBObject,
                     }
                     break;
                 case 2:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 3;
                         return;
                     }
@@ -749,7 +749,7 @@ public class TC1025DataFieldTypeImpl implements TC1025DataFieldType, JAXBObject,
                 while (true) {
                     switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String attValue = context.eatAttribute(attIdx);
                             state = 3;

@@ -171,7 +171,7 @@ public class TC1025DataFieldsTypeImpl implements TC1025DataFieldsType, JAXBObjec
                     continue;
 
                 case 1:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -216,7 +216,7 @@ public class TC1025DataFieldsTypeImpl implements TC1025DataFieldsType, JAXBObjec
                     continue;
 
                 case 1:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -258,7 +258,7 @@ public class TC1025DataFieldsTypeImpl implements TC1025DataFieldsType, JAXBObjec
                     continue;
 
                 case 1:
-                    if("" == ___local && "" == ___uri)
+                    if("Id" == ___local && "" == ___uri)
                     {
                         TC1025DataFieldsTypeImpl.this._getTC1025DataField().add((TC1025DataFieldTypeImpl)spawnChildFromEnterAttribute(TC1025DataFieldTypeImpl.class, 2, ___uri, ___local, ___qname));
                         return;
@@ -290,7 +290,7 @@ public class TC1025DataFieldsTypeImpl implements TC1025DataFieldsType, JAXBObjec
                     continue;
 
                 case 1:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if(attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -326,7 +326,7 @@ public class TC1025DataFieldsTypeImpl implements TC1025DataFieldsType, JAXBObjec
                         continue;
 
                     case 1:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if(attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);

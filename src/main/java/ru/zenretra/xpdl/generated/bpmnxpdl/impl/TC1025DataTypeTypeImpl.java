@@ -510,7 +510,7 @@ public class TC1025DataTypeTypeImpl implements TC1025DataTypeType, com.sun.xml.b
                     }
                     break;
                 case  14:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -676,7 +676,7 @@ public class TC1025DataTypeTypeImpl implements TC1025DataTypeType, com.sun.xml.b
                     }
                     break;
                 case  14:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -764,7 +764,7 @@ public class TC1025DataTypeTypeImpl implements TC1025DataTypeType, com.sun.xml.b
                     }
                     break;
                 case  14:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         _TC1025DeclaredType = ((TC1025DeclaredTypeTypeImpl) spawnChildFromEnterAttribute((TC1025DeclaredTypeTypeImpl.class), 15, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -813,7 +813,7 @@ public class TC1025DataTypeTypeImpl implements TC1025DataTypeType, com.sun.xml.b
                     }
                     break;
                 case  14:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -869,7 +869,7 @@ public class TC1025DataTypeTypeImpl implements TC1025DataTypeType, com.sun.xml.b
                         }
                         break;
                     case  14:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

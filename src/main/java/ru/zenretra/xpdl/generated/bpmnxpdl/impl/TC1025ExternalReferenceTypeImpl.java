@@ -87,9 +87,9 @@ public class TC1025ExternalReferenceTypeImpl
             context.endAttribute();
         }
         if (_Xref!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "xref");
             try {
-                context.text(((String) _Xref), "");
+                context.text(((String) _Xref), "Xref");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -147,7 +147,7 @@ public class TC1025ExternalReferenceTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "xref");
                         if (attIdx >= 0) {
                             final String v = (context).eatAttribute(attIdx);
                             state = 9;
@@ -221,7 +221,7 @@ public class TC1025ExternalReferenceTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "xref");
                         if (attIdx >= 0) {
                             final String v = (context).eatAttribute(attIdx);
                             state = 9;
@@ -261,7 +261,7 @@ public class TC1025ExternalReferenceTypeImpl
                         }
                         break;
                     case  6 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("xref" == ___local)&&("" == ___uri)) {
                             state = 7;
                             return ;
                         }
@@ -305,7 +305,7 @@ public class TC1025ExternalReferenceTypeImpl
                         }
                         break;
                     case  6 :
-                        attIdx = (context).getAttribute("", "");
+                        attIdx = (context).getAttribute("", "xref");
                         if (attIdx >= 0) {
                             final String v = (context).eatAttribute(attIdx);
                             state = 9;
@@ -315,7 +315,7 @@ public class TC1025ExternalReferenceTypeImpl
                         state = 9;
                         continue;
                     case  8 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("xref" == ___local)&&("" == ___uri)) {
                             state = 9;
                             return ;
                         }
@@ -362,7 +362,7 @@ public class TC1025ExternalReferenceTypeImpl
                             }
                             return ;
                         case  6 :
-                            attIdx = (context).getAttribute("", "");
+                            attIdx = (context).getAttribute("", "xref");
                             if (attIdx >= 0) {
                                 final String v = (context).eatAttribute(attIdx);
                                 state = 9;

@@ -80,7 +80,7 @@ public class TC1025FormalParameterTypeImpl implements TC1025FormalParameterType,
     @Override
     public String getMode() {
         if (_Mode == null) {
-            return "";
+            return "IN";
         } else {
             return _Mode;
         }
@@ -128,9 +128,9 @@ public class TC1025FormalParameterTypeImpl implements TC1025FormalParameterType,
     public void serializeAttributes(XMLSerializer context)
             throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -217,7 +217,7 @@ public class TC1025FormalParameterTypeImpl implements TC1025FormalParameterType,
                             continue outer;
                         }
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -384,7 +384,7 @@ public class TC1025FormalParameterTypeImpl implements TC1025FormalParameterType,
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -441,7 +441,7 @@ public class TC1025FormalParameterTypeImpl implements TC1025FormalParameterType,
                         state = 15;
                         continue outer;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -477,7 +477,7 @@ public class TC1025FormalParameterTypeImpl implements TC1025FormalParameterType,
             outer : while (true) {
                 switch (state) {
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -486,7 +486,7 @@ public class TC1025FormalParameterTypeImpl implements TC1025FormalParameterType,
                         state = 15;
                         continue outer;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String value = context.eatAttribute(attIdx);
                             state = 3;
@@ -544,7 +544,7 @@ public class TC1025FormalParameterTypeImpl implements TC1025FormalParameterType,
                 outer : while (true) {
                     switch (state) {
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;

@@ -209,7 +209,7 @@ public class TC1025ListTypeTypeImpl implements TC1025ListTypeType, JAXBObject, U
                     }
                     break;
                 case 10:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -414,7 +414,7 @@ public class TC1025ListTypeTypeImpl implements TC1025ListTypeType, JAXBObject, U
                     }
                     break;
                 case 10:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -456,7 +456,7 @@ public class TC1025ListTypeTypeImpl implements TC1025ListTypeType, JAXBObject, U
                 }
                 break;
             case 10:
-                if (("" == ___local) && ("" == ___uri)) {
+                if (("Id" == ___local) && ("" == ___uri)) {
                     _TC1025DeclaredType = ((TC1025DeclaredTypeTypeImpl) spawnChildFromEnterAttribute(
                         ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DeclaredTypeTypeImpl.class, 11, ___uri, ___local, ___qname));
                     return;
@@ -502,7 +502,7 @@ public class TC1025ListTypeTypeImpl implements TC1025ListTypeType, JAXBObject, U
                     }
                     break;
                 case 10:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -552,7 +552,7 @@ public class TC1025ListTypeTypeImpl implements TC1025ListTypeType, JAXBObject, U
                     }
                     break;
                 case 10:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);

@@ -412,7 +412,7 @@ public class TC1025MemberTypeImpl implements TC1025MemberType, JAXBObject, Unmar
                     }
                     break;
                 case  6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -658,7 +658,7 @@ public class TC1025MemberTypeImpl implements TC1025MemberType, JAXBObject, Unmar
                     }
                     break;
                 case  6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -773,7 +773,7 @@ public class TC1025MemberTypeImpl implements TC1025MemberType, JAXBObject, Unmar
                     }
                     break;
                 case  6:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("Id" == ___local)&&("" == ___uri)) {
                         TC1025MemberTypeImpl.this._TC1025DeclaredType = ((TC1025DeclaredTypeTypeImpl) spawnChildFromEnterAttribute((TC1025DeclaredTypeTypeImpl.class), 7, ___uri, ___local, ___qname));
                         return ;
                     }
@@ -801,7 +801,7 @@ public class TC1025MemberTypeImpl implements TC1025MemberType, JAXBObject, Unmar
                     TC1025MemberTypeImpl.this._TC1025SchemaType = ((TC1025SchemaTypeTypeImpl) spawnChildFromLeaveAttribute((TC1025SchemaTypeTypeImpl.class), 15, ___uri, ___local, ___qname));
                     return;
                 case  6:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -844,7 +844,7 @@ public class TC1025MemberTypeImpl implements TC1025MemberType, JAXBObject, Unmar
                         TC1025MemberTypeImpl.this._TC1025SchemaType = ((TC1025SchemaTypeTypeImpl) spawnChildFromText((TC1025SchemaTypeTypeImpl.class), 15, value));
                         return;
                     case  6:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

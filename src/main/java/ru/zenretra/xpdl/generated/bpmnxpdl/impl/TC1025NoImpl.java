@@ -30,7 +30,7 @@ public class TC1025NoImpl extends ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC102
     }
 
     public String ____jaxb_ri____getLocalName() {
-        return "";
+        return "TC1025No";
     }
 
     public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
@@ -40,7 +40,7 @@ public class TC1025NoImpl extends ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC102
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "");
+        context.startElement("", "TC1025No");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -96,7 +96,7 @@ public class TC1025NoImpl extends ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC102
             OUTER:
             switch (state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TC1025No" == ___local)&&("" == ___uri)) {
                         (context).pushAttributes(__atts, false);
                         state = 1;
                         return;
@@ -136,7 +136,7 @@ public class TC1025NoImpl extends ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC102
                     action0 = 1;
                     break;
                 case  2 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("TC1025No" == ___local)&&("" == ___uri)) {
                         (context).popAttributes();
                         state = 3;
                         return;

@@ -98,11 +98,11 @@ public class TC1025PackageHeaderTypeImpl implements TC1025PackageHeaderType, JAX
     }
 
     public void serializeBody(XMLSerializer context) throws org.xml.sax.SAXException {
-        context.startElement("", "");
+        context.startElement("", "TC1025XPDLVersion");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
-            context.text((java.lang.String) _TC1025XPDLVersion, "");
+            context.text((java.lang.String) _TC1025XPDLVersion, "TC1025XPDLVersion");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -264,7 +264,7 @@ public class TC1025PackageHeaderTypeImpl implements TC1025PackageHeaderType, JAX
                             break;
                         }
                     case (0):
-                        if ((("" == ___local) && ("" == ___uri))) {
+                        if ((("TC1025XPDLVersion" == ___local) && ("" == ___uri))) {
                             context.pushAttributes(__atts, true);
                             state = 1;
                             return;
@@ -305,7 +305,7 @@ public class TC1025PackageHeaderTypeImpl implements TC1025PackageHeaderType, JAX
                             break;
                         }
                     case (2):
-                        if ((("" == ___local) && ("" == ___uri))) {
+                        if ((("TC1025XPDLVersion" == ___local) && ("" == ___uri))) {
                             context.popAttributes();
                             state = 3;
                             return;

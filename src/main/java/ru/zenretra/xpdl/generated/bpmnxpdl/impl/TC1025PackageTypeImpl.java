@@ -314,9 +314,9 @@ public class TC1025PackageTypeImpl
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(((String) _Id), "");
+            context.text(((String) _Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -479,7 +479,7 @@ public class TC1025PackageTypeImpl
                 switch (state) {
                     case 0:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -512,7 +512,7 @@ public class TC1025PackageTypeImpl
                         }
                         break;
                     case 7:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TC1025XPDLVersion" == ___local)&&("" == ___uri)) {
                             _TC1025PackageHeader = ((TC1025PackageHeaderTypeImpl) spawnChildFromEnterElement((TC1025PackageHeaderTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return;
                         }
@@ -814,7 +814,7 @@ public class TC1025PackageTypeImpl
                 switch (state) {
                     case 0:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -1018,7 +1018,7 @@ public class TC1025PackageTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -1123,7 +1123,7 @@ public class TC1025PackageTypeImpl
                 switch (state) {
                     case 0:
                     {
-                        int attIdx = context.getAttribute("", "");
+                        int attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 3;
@@ -1133,7 +1133,7 @@ public class TC1025PackageTypeImpl
                         break;
                     }
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -1264,7 +1264,7 @@ public class TC1025PackageTypeImpl
                     switch (state) {
                         case 0:
                         {
-                            int attIdx = context.getAttribute("", "");
+                            int attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 state = 3;

@@ -159,9 +159,9 @@ public class TC1025ParticipantType2Impl implements TC1025ParticipantType2, JAXBO
 
     @Override
     public void serializeAttributes(XMLSerializer context) throws SAXException {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(((String) _Id), "");
+            context.text(((String) _Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -258,7 +258,7 @@ public class TC1025ParticipantType2Impl implements TC1025ParticipantType2, JAXBO
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -389,7 +389,7 @@ public class TC1025ParticipantType2Impl implements TC1025ParticipantType2, JAXBO
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -451,7 +451,7 @@ public class TC1025ParticipantType2Impl implements TC1025ParticipantType2, JAXBO
                         }
                         break;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -503,7 +503,7 @@ public class TC1025ParticipantType2Impl implements TC1025ParticipantType2, JAXBO
                         state = 6;
                         continue;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -523,7 +523,7 @@ public class TC1025ParticipantType2Impl implements TC1025ParticipantType2, JAXBO
                         }
                         break;
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -589,7 +589,7 @@ public class TC1025ParticipantType2Impl implements TC1025ParticipantType2, JAXBO
                             }
                             break;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 3;

@@ -166,7 +166,7 @@ public class TC1025ParticipantsTypeImpl
                         return ;
                     case  2 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attributes);
@@ -200,7 +200,7 @@ public class TC1025ParticipantsTypeImpl
                         break;
                     case  2 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class TC1025ParticipantsTypeImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _getTC1025Participant().add(((ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ParticipantType2Impl)(spawnChildFromEnterAttribute((ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ParticipantType2Impl.class), 3, ___uri, ___local, ___qname))));
                             return ;
                         }
@@ -250,7 +250,7 @@ public class TC1025ParticipantsTypeImpl
                         return ;
                     case  2 :
                         {
-                            int idx = context.getAttribute("", "");
+                            int idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -278,7 +278,7 @@ public class TC1025ParticipantsTypeImpl
                             return ;
                         case  2 :
                             {
-                                int idx = context.getAttribute("", "");
+                                int idx = context.getAttribute("", "Id");
                                 if (idx >= 0) {
                                     context.consumeAttribute(idx);
                                     context.getCurrentHandler().text(value);

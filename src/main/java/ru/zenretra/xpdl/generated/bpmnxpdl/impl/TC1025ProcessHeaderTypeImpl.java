@@ -165,11 +165,11 @@ public class TC1025ProcessHeaderTypeImpl implements TC1025ProcessHeaderType, JAX
             context.endElement();
         }
         if (_TC1025ValidTo != null) {
-            context.startElement("", "");
+            context.startElement("", "TC1025ValidTo");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_TC1025ValidTo, "");
+                context.text(_TC1025ValidTo, "TC1025ValidTo");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -297,7 +297,7 @@ public class TC1025ProcessHeaderTypeImpl implements TC1025ProcessHeaderType, JAX
                         state = 18;
                         continue;
                     case  18 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TC1025ValidTo" == ___local)&&("" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 19;
                             return;
@@ -421,7 +421,7 @@ public class TC1025ProcessHeaderTypeImpl implements TC1025ProcessHeaderType, JAX
                         state = 21;
                         continue;
                     case  20 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TC1025ValidTo" == ___local)&&("" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return;

@@ -171,9 +171,9 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -187,9 +187,9 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "To");
         try {
-            context.text(_To, "");
+            context.text(_To, "To");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -264,7 +264,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     }
                     break;
                 case 3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 6;
@@ -283,7 +283,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     state = 9;
                     continue;
                 case 9:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "To");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 12;
@@ -407,7 +407,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     }
                     break;
                 case 3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 6;
@@ -426,7 +426,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     state = 9;
                     continue;
                 case 9:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "To");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 12;
@@ -496,7 +496,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     }
                     break;
                 case 3:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 4;
                         return;
                     }
@@ -509,7 +509,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     state = 9;
                     continue;
                 case 9:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("To" == ___local) && ("" == ___uri)) {
                         state = 10;
                         return;
                     }
@@ -563,7 +563,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     }
                     break;
                 case 3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 6;
@@ -572,7 +572,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     }
                     break;
                 case 5:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 6;
                         return;
                     }
@@ -594,7 +594,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     }
                     break;
                 case 9:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "To");
                     if (attIdx >= 0) {
                         String v = context.eatAttribute(attIdx);
                         state = 12;
@@ -603,7 +603,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                     }
                     break;
                 case 11:
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("To" == ___local) && ("" == ___uri)) {
                         state = 12;
                         return;
                     }
@@ -658,7 +658,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                         eatFrom(value);
                         return;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -685,7 +685,7 @@ public class TC1025TransitionTypeImpl implements TC1025TransitionType, JAXBObjec
                         eatName(value);
                         return;
                     case 9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "To");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             state = 12;

@@ -328,9 +328,9 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
 
     public void serializeAttributes(XMLSerializer context) throws SAXException {
 
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(context.onID(this, ((String) _Id)), "");
+            context.text(context.onID(this, ((String) _Id)), "Id");
         } catch (java.lang.Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -658,7 +658,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         this.state = 10;
                         continue outer;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -811,7 +811,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         }
                         break;
                     case 24:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -879,7 +879,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         state = 10;
                         continue outer;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -896,7 +896,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         }
                         break;
                     case 24:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1038,7 +1038,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         }
                         break;
                     case 24:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _TC1025DeclaredType = ((ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DeclaredTypeTypeImpl) spawnChildFromEnterAttribute((ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DeclaredTypeTypeImpl.class), 25, ___uri, ___local, ___qname));
                             return;
                         }
@@ -1056,7 +1056,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         }
                         break;
                     case 0:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return;
                         }
@@ -1109,7 +1109,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         }
                         break;
                     case 24:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1131,7 +1131,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         }
                         break;
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -1164,7 +1164,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                         this.state = 6;
                         continue outer;
                     case 2:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return;
                         }
@@ -1189,7 +1189,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                             }
                             return;
                         case 24:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -1209,7 +1209,7 @@ public class TC1025TypeDeclarationTypeImpl implements ru.zenretra.xpdl.generated
                             }
                             return;
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 this.state = 3;

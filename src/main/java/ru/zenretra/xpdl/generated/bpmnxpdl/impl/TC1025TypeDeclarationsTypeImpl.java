@@ -148,7 +148,7 @@ public class TC1025TypeDeclarationsTypeImpl implements TC1025TypeDeclarationsTyp
                         state = 3;
                         continue ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -192,7 +192,7 @@ public class TC1025TypeDeclarationsTypeImpl implements TC1025TypeDeclarationsTyp
                         }
                         break ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -218,7 +218,7 @@ public class TC1025TypeDeclarationsTypeImpl implements TC1025TypeDeclarationsTyp
                     case  2 :
                         break ;
                     case  1 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("Id" == ___local)&&("" == ___uri))) {
                             TC1025TypeDeclarationTypeImpl child = ((TC1025TypeDeclarationTypeImpl)
                                     spawnChildFromEnterAttribute((ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025TypeDeclarationTypeImpl.class),
                                     2, ___uri, ___local, ___qname));
@@ -246,7 +246,7 @@ public class TC1025TypeDeclarationsTypeImpl implements TC1025TypeDeclarationsTyp
                     case  2 :
                         break ;
                     case  1 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class TC1025TypeDeclarationsTypeImpl implements TC1025TypeDeclarationsTyp
                         case  2 :
                             break ;
                         case  1 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

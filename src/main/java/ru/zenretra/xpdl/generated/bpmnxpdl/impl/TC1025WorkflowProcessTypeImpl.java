@@ -306,9 +306,9 @@ public class TC1025WorkflowProcessTypeImpl implements TC1025WorkflowProcessType,
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -433,7 +433,7 @@ public class TC1025WorkflowProcessTypeImpl implements TC1025WorkflowProcessType,
                         state = 3 ;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -721,7 +721,7 @@ public class TC1025WorkflowProcessTypeImpl implements TC1025WorkflowProcessType,
                             _TC1025ProcessHeader = ((TC1025ProcessHeaderTypeImpl) spawnChildFromEnterElement((TC1025ProcessHeaderTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("TC1025ValidTo" == ___local)&&("" == ___uri)) {
                             _TC1025ProcessHeader = ((TC1025ProcessHeaderTypeImpl) spawnChildFromEnterElement((TC1025ProcessHeaderTypeImpl.class), 39, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -785,7 +785,7 @@ public class TC1025WorkflowProcessTypeImpl implements TC1025WorkflowProcessType,
                         state = 3 ;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -964,7 +964,7 @@ public class TC1025WorkflowProcessTypeImpl implements TC1025WorkflowProcessType,
                         state = 3 ;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -1073,7 +1073,7 @@ public class TC1025WorkflowProcessTypeImpl implements TC1025WorkflowProcessType,
                         }
                         break;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String v = context.eatAttribute(attIdx);
                             state = 6;
@@ -1082,7 +1082,7 @@ public class TC1025WorkflowProcessTypeImpl implements TC1025WorkflowProcessType,
                         }
                         break;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -1203,7 +1203,7 @@ public class TC1025WorkflowProcessTypeImpl implements TC1025WorkflowProcessType,
                             eatText3(value);
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final String v = context.eatAttribute(attIdx);
                                 state = 6;

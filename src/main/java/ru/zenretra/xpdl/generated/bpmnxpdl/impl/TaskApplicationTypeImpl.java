@@ -174,9 +174,9 @@ public class TaskApplicationTypeImpl implements TaskApplicationType, JAXBObject,
     public void serializeAttributes(XMLSerializer context) throws SAXException {
         int idx = 0;
         int len = (_Any == null) ? 0 : _Any.size();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(((String) _Id), "");
+            context.text(((String) _Id), "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -282,7 +282,7 @@ public class TaskApplicationTypeImpl implements TaskApplicationType, JAXBObject,
             while (true) {
                 switch (state) {
                 case (0):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String attValue = context.eatAttribute(attIdx);
                         state = 3;
@@ -445,7 +445,7 @@ public class TaskApplicationTypeImpl implements TaskApplicationType, JAXBObject,
             while (true) {
                 switch (state) {
                 case (0):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String attValue = context.eatAttribute(attIdx);
                         state = 3;
@@ -526,7 +526,7 @@ public class TaskApplicationTypeImpl implements TaskApplicationType, JAXBObject,
             while (true) {
                 switch (state) {
                 case (0):
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 1;
                         return;
                     }
@@ -578,7 +578,7 @@ public class TaskApplicationTypeImpl implements TaskApplicationType, JAXBObject,
             while (true) {
                 switch (state) {
                 case (0):
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if (attIdx >= 0) {
                         String attValue = context.eatAttribute(attIdx);
                         state = 3;
@@ -587,7 +587,7 @@ public class TaskApplicationTypeImpl implements TaskApplicationType, JAXBObject,
                     }
                     break;
                 case (2):
-                    if (("" == ___local) && ("" == ___uri)) {
+                    if (("Id" == ___local) && ("" == ___uri)) {
                         state = 3;
                         return;
                     }
@@ -658,7 +658,7 @@ public class TaskApplicationTypeImpl implements TaskApplicationType, JAXBObject,
                 while (true) {
                     switch (state) {
                     case (0):
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String attValue = context.eatAttribute(attIdx);
                             state = 3;

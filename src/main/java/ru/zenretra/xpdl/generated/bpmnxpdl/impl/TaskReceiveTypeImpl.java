@@ -343,7 +343,7 @@ public class TaskReceiveTypeImpl implements TaskReceiveType, JAXBObject, Unmarsh
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -457,7 +457,7 @@ public class TaskReceiveTypeImpl implements TaskReceiveType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -507,7 +507,7 @@ public class TaskReceiveTypeImpl implements TaskReceiveType, JAXBObject, Unmarsh
                             _Message = ((MessageTypeImpl) spawnChildFromEnterAttribute((ru.zenretra.xpdl.generated.bpmnxpdl.impl.MessageTypeImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _Message = ((MessageTypeImpl) spawnChildFromEnterAttribute((ru.zenretra.xpdl.generated.bpmnxpdl.impl.MessageTypeImpl.class), 8, ___uri, ___local, ___qname));
                             return ;
                         }
@@ -570,7 +570,7 @@ public class TaskReceiveTypeImpl implements TaskReceiveType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "Id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -660,7 +660,7 @@ public class TaskReceiveTypeImpl implements TaskReceiveType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0) {
                                 context.consumeAttribute(idx);
                                 context.getCurrentHandler().text(value);

@@ -455,7 +455,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         } else
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0)
                             {
                                 context.consumeAttribute(attIdx);
@@ -483,7 +483,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         } else
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0)
                             {
                                 context.consumeAttribute(attIdx);
@@ -625,7 +625,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         } else
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0)
                             {
                                 context.consumeAttribute(idx);
@@ -653,7 +653,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         } else
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0)
                             {
                                 context.consumeAttribute(idx);
@@ -749,7 +749,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                     {
                         _MessageIn = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 5, ___uri, ___local, ___qname));
                     } else
-                    if ("" == ___local && "" == ___uri)
+                    if ("Id" == ___local && "" == ___uri)
                     {
                         _MessageIn = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 5, ___uri, ___local, ___qname));
                     } else
@@ -767,7 +767,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                     {
                         _MessageOut = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 8, ___uri, ___local, ___qname));
                     } else
-                    if ("" == ___local && "" == ___uri)
+                    if ("Id" == ___local && "" == ___uri)
                     {
                         _MessageOut = ((MessageTypeImpl)spawnChildFromEnterAttribute((MessageTypeImpl.class), 8, ___uri, ___local, ___qname));
                     } else
@@ -872,7 +872,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         } else
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0)
                             {
                                 context.consumeAttribute(idx);
@@ -900,7 +900,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         } else
                         {
-                            idx = context.getAttribute("", "");
+                            idx = context.getAttribute("", "Id");
                             if (idx >= 0)
                             {
                                 context.consumeAttribute(idx);
@@ -1012,7 +1012,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().text(value);
                             } else
                             {
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "Id");
                                 if (idx >= 0)
                                 {
                                     context.consumeAttribute(idx);
@@ -1037,7 +1037,7 @@ public class TaskServiceTypeImpl implements TaskServiceType, JAXBObject, Unmarsh
                                 context.getCurrentHandler().text(value);
                             } else
                             {
-                                idx = context.getAttribute("", "");
+                                idx = context.getAttribute("", "Id");
                                 if (idx >= 0)
                                 {
                                     context.consumeAttribute(idx);

@@ -686,7 +686,7 @@ public class TaskTypeImpl implements TaskType, JAXBObject, UnmarshallableObject,
                         _TaskManual = ((TaskManualTypeImpl) spawnChildFromEnterElement((TaskManualTypeImpl.class), 5, ___uri, ___local, ___qname, __atts));
                         return;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -821,7 +821,7 @@ public class TaskTypeImpl implements TaskType, JAXBObject, UnmarshallableObject,
                         }
                         break;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -887,7 +887,7 @@ public class TaskTypeImpl implements TaskType, JAXBObject, UnmarshallableObject,
                         _TaskManual = ((TaskManualTypeImpl) spawnChildFromEnterAttribute((TaskManualTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return;
                     case  2 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("Id" == ___local)&&("" == ___uri))) {
                             _TaskApplication = ((TaskApplicationTypeImpl) spawnChildFromEnterAttribute((TaskApplicationTypeImpl.class), 3, ___uri, ___local, ___qname));
                             return;
                         }
@@ -964,7 +964,7 @@ public class TaskTypeImpl implements TaskType, JAXBObject, UnmarshallableObject,
                         _TaskManual = ((TaskManualTypeImpl) spawnChildFromLeaveAttribute((TaskManualTypeImpl.class), 5, ___uri, ___local, ___qname));
                         return;
                     case  2 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1042,7 +1042,7 @@ public class TaskTypeImpl implements TaskType, JAXBObject, UnmarshallableObject,
                             _TaskManual = ((TaskManualTypeImpl) spawnChildFromText((TaskManualTypeImpl.class), 5, value));
                             return;
                         case  2 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -128,9 +128,9 @@ public class ToolTypeImpl implements ToolType, JAXBObject, UnmarshallableObject,
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -199,7 +199,7 @@ public class ToolTypeImpl implements ToolType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String   $value = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -305,7 +305,7 @@ public class ToolTypeImpl implements ToolType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String   $value = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -379,7 +379,7 @@ public class ToolTypeImpl implements ToolType, JAXBObject, UnmarshallableObject,
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return;
                     case  0 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             this.state = 1;
                             return ;
                         }
@@ -420,7 +420,7 @@ public class ToolTypeImpl implements ToolType, JAXBObject, UnmarshallableObject,
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             final String   $value = context.eatAttribute(attIdx);
                             this.state = 3;
@@ -435,7 +435,7 @@ public class ToolTypeImpl implements ToolType, JAXBObject, UnmarshallableObject,
                         _TC1025ExtendedAttributes = ((TC1025ExtendedAttributesTypeImpl) spawnChildFromLeaveAttribute((TC1025ExtendedAttributesTypeImpl.class), 12, ___uri, ___local, ___qname));
                         return ;
                     case  2 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             this.state = 3;
                             return ;
                         }
@@ -490,7 +490,7 @@ public class ToolTypeImpl implements ToolType, JAXBObject, UnmarshallableObject,
                             eatText3(value);
                             return ;
                         case  0 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 final String   $value = context.eatAttribute(attIdx);
                                 this.state = 3;

@@ -79,9 +79,9 @@ public class TransitionRefTypeImpl implements TransitionRefType, JAXBObject, Unm
         int idx = 0;
         int len = ((_Any == null) ? 0 : _Any.size());
         {
-            context.startAttribute("", "");
+            context.startAttribute("", "Id");
             try {
-                context.text(((String) _Id), "");
+                context.text(((String) _Id), "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -156,7 +156,7 @@ public class TransitionRefTypeImpl implements TransitionRefType, JAXBObject, Unm
                         state = 6;
                         continue;
                     case  0:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "Id");
                         if (ai >= 0) {
                             String v = context.eatAttribute(ai);
                             state = 3;
@@ -214,7 +214,7 @@ public class TransitionRefTypeImpl implements TransitionRefType, JAXBObject, Unm
                         state = 6;
                         continue;
                     case  0:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "Id");
                         if (ai >= 0) {
                             String v = context.eatAttribute(ai);
                             state = 3;
@@ -235,7 +235,7 @@ public class TransitionRefTypeImpl implements TransitionRefType, JAXBObject, Unm
             do {
                 switch (state) {
                     case  0:
-                        if ((("" == ___local) && ("" == ___uri))) {
+                        if ((("Id" == ___local) && ("" == ___uri))) {
                             state = 1;
                             return;
                         }
@@ -264,7 +264,7 @@ public class TransitionRefTypeImpl implements TransitionRefType, JAXBObject, Unm
             do {
                 switch (state) {
                     case  2:
-                        if ((("" == ___local) && ("" == ___uri))) {
+                        if ((("Id" == ___local) && ("" == ___uri))) {
                             state = 3;
                             return;
                         }
@@ -273,7 +273,7 @@ public class TransitionRefTypeImpl implements TransitionRefType, JAXBObject, Unm
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return;
                     case  0:
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "Id");
                         if (ai >= 0) {
                             String v = context.eatAttribute(ai);
                             state = 3;
@@ -317,7 +317,7 @@ public class TransitionRefTypeImpl implements TransitionRefType, JAXBObject, Unm
                             revertToParentFromText(value);
                             return;
                         case  0:
-                            int ai = context.getAttribute("", "");
+                            int ai = context.getAttribute("", "Id");
                             if (ai >= 0) {
                                 String v = context.eatAttribute(ai);
                                 state = 3;

@@ -256,7 +256,7 @@ public class TransitionRefsTypeImpl implements TransitionRefsType, JAXBObject, U
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                     return;
                 case 3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if ((attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -286,7 +286,7 @@ public class TransitionRefsTypeImpl implements TransitionRefsType, JAXBObject, U
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case 3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if ((attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -323,7 +323,7 @@ public class TransitionRefsTypeImpl implements TransitionRefsType, JAXBObject, U
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return;
                 case 3:
-                    if ((("" == ___local) && ("" == ___uri))) {
+                    if ((("Id" == ___local) && ("" == ___uri))) {
                         child = this.spawnChildFromEnterAttribute((TransitionRefTypeImpl.class), 4, ___uri, ___local, ___qname);
                         _getTransitionRef().add((TransitionRefTypeImpl) child);
                         return;
@@ -352,7 +352,7 @@ public class TransitionRefsTypeImpl implements TransitionRefsType, JAXBObject, U
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return;
                 case 3:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "Id");
                     if ((attIdx >= 0)) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -383,7 +383,7 @@ public class TransitionRefsTypeImpl implements TransitionRefsType, JAXBObject, U
                         revertToParentFromText(value);
                         return;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if ((attIdx >= 0)) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);

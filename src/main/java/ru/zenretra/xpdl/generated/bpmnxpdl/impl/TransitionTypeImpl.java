@@ -260,9 +260,9 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -285,9 +285,9 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "To");
         try {
-            context.text(_To, "");
+            context.text(_To, "To");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -401,7 +401,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
             while (true) {
                 switch (core.state) {
                     case  3 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = core.context.eatAttribute(attIdx);
                             core.state = 6;
@@ -439,7 +439,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         }
                         break;
                     case  12 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "To");
                         if (attIdx >= 0) {
                             String v = core.context.eatAttribute(attIdx);
                             core.state = 15;
@@ -573,7 +573,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         _ConnectorGraphicsInfos = ((ConnectorGraphicsInfosTypeImpl) core.spawnChildFromEnterElement((ConnectorGraphicsInfosTypeImpl.class), 28, ___uri, ___local, ___qname, __atts));
                         return;
                     case  29 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             core.context.consumeAttribute(attIdx);
                             core.context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -665,7 +665,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
             while (true) {
                 switch (core.state) {
                     case  3 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = core.context.eatAttribute(attIdx);
                             core.state = 6;
@@ -703,7 +703,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         }
                         break;
                     case  12 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "To");
                         if (attIdx >= 0) {
                             String v = core.context.eatAttribute(attIdx);
                             core.state = 15;
@@ -753,7 +753,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         }
                         break;
                     case  29 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             core.context.consumeAttribute(attIdx);
                             core.context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -815,7 +815,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
             while (true) {
                 switch (core.state) {
                     case  3 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             core.state = 4;
                             return;
                         }
@@ -841,7 +841,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         }
                         break;
                     case  12 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("To" == ___local) && ("" == ___uri)) {
                             core.state = 13;
                             return;
                         }
@@ -881,7 +881,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         _Condition = ((ConditionTypeImpl) core.spawnChildFromEnterAttribute((ConditionTypeImpl.class), 17, ___uri, ___local, ___qname));
                         return;
                     case  29 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             _Object = ((ObjectTypeImpl) core.spawnChildFromEnterAttribute((ObjectTypeImpl.class), 30, ___uri, ___local, ___qname));
                             return;
                         }
@@ -905,7 +905,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
             while (true) {
                 switch (core.state) {
                     case  3 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             String v = core.context.eatAttribute(attIdx);
                             core.state = 6;
@@ -943,7 +943,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         }
                         break;
                     case  12 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "To");
                         if (attIdx >= 0) {
                             String v = core.context.eatAttribute(attIdx);
                             core.state = 15;
@@ -979,7 +979,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         _ConnectorGraphicsInfos = ((ConnectorGraphicsInfosTypeImpl) core.spawnChildFromLeaveAttribute((ConnectorGraphicsInfosTypeImpl.class), 28, ___uri, ___local, ___qname));
                         return;
                     case  29 :
-                        attIdx = core.context.getAttribute("", "");
+                        attIdx = core.context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             core.context.consumeAttribute(attIdx);
                             core.context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1008,13 +1008,13 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                         }
                         break;
                     case  14 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("To" == ___local) && ("" == ___uri)) {
                             core.state = 15;
                             return;
                         }
                         break;
                     case  5 :
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             core.state = 6;
                             return;
                         }
@@ -1055,7 +1055,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                             core.state = 9;
                             continue;
                         case  3 :
-                            idx2 = core.context.getAttribute("", "");
+                            idx2 = core.context.getAttribute("", "Id");
                             if (idx2 >= 0) {
                                 String v = core.context.eatAttribute(idx2);
                                 core.state = 6;
@@ -1095,7 +1095,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                             core.eatText5(value);
                             return;
                         case  12 :
-                            idx2 = core.context.getAttribute("", "");
+                            idx2 = core.context.getAttribute("", "To");
                             if (idx2 >= 0) {
                                 String v = core.context.eatAttribute(idx2);
                                 core.state = 15;
@@ -1148,7 +1148,7 @@ public class TransitionTypeImpl implements TransitionType, JAXBObject, Unmarshal
                             core.state = 25;
                             continue;
                         case  29 :
-                            idx2 = core.context.getAttribute("", "");
+                            idx2 = core.context.getAttribute("", "Id");
                             if (idx2 >= 0) {
                                 core.context.consumeAttribute(idx2);
                                 core.context.getCurrentHandler().text(value);

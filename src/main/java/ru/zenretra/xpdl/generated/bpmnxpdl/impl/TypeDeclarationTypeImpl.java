@@ -376,9 +376,9 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
     public void serializeAttributes(XMLSerializer context) throws org.xml.sax.SAXException {
         int idx4 = 0;
         int len4 = ((_Any == null) ? 0 : _Any.size());
-        context.startAttribute("", "");
+        context.startAttribute("", "Id");
         try {
-            context.text(context.onID(this, _Id), "");
+            context.text(context.onID(this, _Id), "Id");
         } catch (Exception e) {
             ru.zenretra.xpdl.generated.bpmnxpdl.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
@@ -576,7 +576,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -874,7 +874,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
                         }
                         break;
                     case 25:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -946,7 +946,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -1058,7 +1058,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
                         }
                         break;
                     case 25:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -1105,7 +1105,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
             while (true) {
                 switch (state) {
                     case 0:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 1;
                             return;
                         }
@@ -1159,7 +1159,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
                         }
                         break;
                     case 25:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             _DeclaredType = ((DeclaredTypeTypeImpl) spawnChildFromEnterAttribute(
                                     (ru.zenretra.xpdl.generated.bpmnxpdl.impl.DeclaredTypeTypeImpl.class), 26, ___uri, ___local, ___qname));
                             return;
@@ -1179,7 +1179,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
             while (true) {
                 switch (state) {
                     case 0:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             v = context.eatAttribute(attIdx);
                             state = 3;
@@ -1188,7 +1188,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
                         }
                         break;
                     case 2:
-                        if (("" == ___local) && ("" == ___uri)) {
+                        if (("Id" == ___local) && ("" == ___uri)) {
                             state = 3;
                             return;
                         }
@@ -1254,7 +1254,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
                         }
                         break;
                     case 25:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1275,7 +1275,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
                 while (true) {
                     switch (state) {
                         case 0:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 v = context.eatAttribute(attIdx);
                                 state = 3;
@@ -1350,7 +1350,7 @@ public class TypeDeclarationTypeImpl implements TypeDeclarationType, JAXBObject,
                             }
                             return;
                         case 25:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -159,7 +159,7 @@ public class TypeDeclarationsTypeImpl implements TypeDeclarationsType, JAXBObjec
             while (true) {
                 switch (state) {
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -239,7 +239,7 @@ public class TypeDeclarationsTypeImpl implements TypeDeclarationsType, JAXBObjec
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ public class TypeDeclarationsTypeImpl implements TypeDeclarationsType, JAXBObjec
                         state = 2;
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("Id" == ___local)&&("" == ___uri)) {
                             _getTypeDeclaration().add(((TypeDeclarationTypeImpl) spawnChildFromEnterAttribute((TypeDeclarationTypeImpl.class), 4, ___uri, ___local, ___qname)));
                             return ;
                         }
@@ -286,7 +286,7 @@ public class TypeDeclarationsTypeImpl implements TypeDeclarationsType, JAXBObjec
                         state = 2;
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "Id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -315,7 +315,7 @@ public class TypeDeclarationsTypeImpl implements TypeDeclarationsType, JAXBObjec
                             state = 2;
                             continue;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "Id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
