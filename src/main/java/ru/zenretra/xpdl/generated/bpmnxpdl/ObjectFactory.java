@@ -1303,524 +1303,523 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         __$$init$$1();
         // Root element lookup goes by QName, whose equality compares only the namespace URI and
         // the local part. The prefix a document uses does not matter, but both strings must match
-        // exactly, including case. Two namespaces appear below: the XPDL2.1 one and the XPDL1.0
-        // one. A second put with an equal QName replaces the earlier class.
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ResultMultiple"),
+        // exactly, including case. Every key is in no namespace (""), as the impl classes read and
+        // write their elements. A second put with an equal QName replaces the earlier class.
+        rootTagMap.put(new QName("", "ResultMultiple"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ResultMultiple.class);
         // Values are class literals, so renaming an interface breaks compilation here. A typo in a
         // local-name string compiles and only shows as a lookup that returns null.
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Icon"), ru.zenretra.xpdl.generated.bpmnxpdl.Icon.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "PartnerLink"),
+        rootTagMap.put(new QName("", "Icon"), ru.zenretra.xpdl.generated.bpmnxpdl.Icon.class);
+        rootTagMap.put(new QName("", "PartnerLink"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.PartnerLink.class);
-        // In the XPDL1.0 namespace the TC1025 prefix is part of the element's local name. The
+        // For the XPDL 1.0 vocabulary the TC1025 prefix is part of the element's local name. The
         // string must read "TC1025TimeEstimation", exactly as the class name does.
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025TimeEstimation"),
+        rootTagMap.put(new QName("", "TC1025TimeEstimation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TimeEstimation.class);
-        // TC1025ValidFrom in the XPDL1.0 namespace and ValidFrom in the XPDL2.1 namespace are
+        // TC1025ValidFrom (XPDL 1.0) and ValidFrom (XPDL 2.1) are
         // separate keys with separate interfaces.
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ValidFrom"),
+        rootTagMap.put(new QName("", "TC1025ValidFrom"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ValidFrom.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TaskSend"), ru.zenretra.xpdl.generated.bpmnxpdl.TaskSend.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Category"),
+        rootTagMap.put(new QName("", "TaskSend"), ru.zenretra.xpdl.generated.bpmnxpdl.TaskSend.class);
+        rootTagMap.put(new QName("", "Category"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Category.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerResultMessage"),
+        rootTagMap.put(new QName("", "TriggerResultMessage"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerResultMessage.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Join"),
+        rootTagMap.put(new QName("", "Join"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Join.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Version"),
+        rootTagMap.put(new QName("", "TC1025Version"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Version.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "InputSet"),
+        rootTagMap.put(new QName("", "InputSet"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.InputSet.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025TransitionRestriction"),
+        rootTagMap.put(new QName("", "TC1025TransitionRestriction"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TransitionRestriction.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "PartnerLinks"),
+        rootTagMap.put(new QName("", "PartnerLinks"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.PartnerLinks.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ExternalPackages"),
+        rootTagMap.put(new QName("", "TC1025ExternalPackages"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ExternalPackages.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TransitionRefs"),
+        rootTagMap.put(new QName("", "TransitionRefs"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TransitionRefs.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "WebServiceOperation"),
+        rootTagMap.put(new QName("", "WebServiceOperation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.WebServiceOperation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ProcessHeader"),
+        rootTagMap.put(new QName("", "TC1025ProcessHeader"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ProcessHeader.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "BasicType"),
+        rootTagMap.put(new QName("", "BasicType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.BasicType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Transaction"),
+        rootTagMap.put(new QName("", "Transaction"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Transaction.class);
-        // The namespace is chosen per entry and cannot be inferred from the TC1025 prefix.
-        // InitialValue has no prefix but sits in the XPDL1.0 namespace, and so do Tool,
-        // ActualParameter, Automatic, Xpression and Manual. A lookup of these names under the
-        // XPDL2.1 namespace returns null.
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "InitialValue"),
+        // Not every XPDL 1.0 element carries the TC1025 prefix.
+        // InitialValue has no prefix but comes from XPDL 1.0, and so do Tool,
+        // ActualParameter, Automatic, Xpression and Manual.
+        rootTagMap.put(new QName("", "InitialValue"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.InitialValue.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Description"),
+        rootTagMap.put(new QName("", "Description"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Description.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Script"),
+        rootTagMap.put(new QName("", "TC1025Script"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Script.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerResultLink"),
+        rootTagMap.put(new QName("", "TriggerResultLink"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerResultLink.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025XPDLVersion"),
+        rootTagMap.put(new QName("", "TC1025XPDLVersion"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025XPDLVersion.class);
         // The value is this package's Package interface, not java.lang.Package.
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Package"),
+        rootTagMap.put(new QName("", "Package"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Package.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Duration"),
+        rootTagMap.put(new QName("", "Duration"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Duration.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ListType"),
+        rootTagMap.put(new QName("", "ListType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ListType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "NodeGraphicsInfo"),
+        rootTagMap.put(new QName("", "NodeGraphicsInfo"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.NodeGraphicsInfo.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "NodeGraphicsInfos"),
+        rootTagMap.put(new QName("", "NodeGraphicsInfos"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.NodeGraphicsInfos.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "MessageFlows"),
+        rootTagMap.put(new QName("", "MessageFlows"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.MessageFlows.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025FormalParameters"),
+        rootTagMap.put(new QName("", "TC1025FormalParameters"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025FormalParameters.class);
-        // Tool is keyed in the XPDL1.0 namespace and has no TC1025 prefix.
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "Tool"),
+        // Tool comes from XPDL 1.0 and has no TC1025 prefix.
+        rootTagMap.put(new QName("", "Tool"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Tool.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025DeclaredType"),
+        rootTagMap.put(new QName("", "TC1025DeclaredType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025DeclaredType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Performer"),
+        rootTagMap.put(new QName("", "TC1025Performer"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Performer.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ValidFrom"),
+        rootTagMap.put(new QName("", "ValidFrom"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ValidFrom.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "PackageHeader"),
+        rootTagMap.put(new QName("", "PackageHeader"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.PackageHeader.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TaskService"),
+        rootTagMap.put(new QName("", "TaskService"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TaskService.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "SchemaType"),
+        rootTagMap.put(new QName("", "SchemaType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.SchemaType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025DataField"),
+        rootTagMap.put(new QName("", "TC1025DataField"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025DataField.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ConformanceClass"),
+        rootTagMap.put(new QName("", "TC1025ConformanceClass"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ConformanceClass.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Associations"),
+        rootTagMap.put(new QName("", "Associations"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Associations.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Reference"),
+        rootTagMap.put(new QName("", "Reference"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Reference.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Transition"),
+        rootTagMap.put(new QName("", "Transition"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Transition.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Participants"),
+        rootTagMap.put(new QName("", "TC1025Participants"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Participants.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "DataObject"),
+        rootTagMap.put(new QName("", "DataObject"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.DataObject.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Precision"),
+        rootTagMap.put(new QName("", "Precision"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Precision.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TransitionRestriction"),
+        rootTagMap.put(new QName("", "TransitionRestriction"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TransitionRestriction.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Application"),
+        rootTagMap.put(new QName("", "Application"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Application.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Responsibles"),
+        rootTagMap.put(new QName("", "TC1025Responsibles"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Responsibles.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ExternalPackages"),
+        rootTagMap.put(new QName("", "ExternalPackages"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ExternalPackages.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Artifact"),
+        rootTagMap.put(new QName("", "Artifact"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Artifact.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Implementation"),
+        rootTagMap.put(new QName("", "Implementation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Implementation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TypeDeclaration"),
+        rootTagMap.put(new QName("", "TypeDeclaration"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TypeDeclaration.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025WorkingTime"),
+        rootTagMap.put(new QName("", "TC1025WorkingTime"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025WorkingTime.class);
-        // ActualParameter is keyed in the XPDL1.0 namespace, while ActualParameters is keyed in
-        // the XPDL2.1 namespace. The singular and plural forms are not in the same namespace.
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "ActualParameter"),
+        // ActualParameter is the XPDL 1.0 element, while ActualParameters is the XPDL 2.1
+        // one. The singular and plural forms come from different vocabularies.
+        rootTagMap.put(new QName("", "ActualParameter"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ActualParameter.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Pages"),
+        rootTagMap.put(new QName("", "Pages"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Pages.class);
-        // Automatic is keyed in the XPDL1.0 namespace and has no TC1025 prefix.
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "Automatic"),
+        // Automatic comes from XPDL 1.0 and has no TC1025 prefix.
+        rootTagMap.put(new QName("", "Automatic"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Automatic.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Pool"),
+        rootTagMap.put(new QName("", "Pool"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Pool.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Created"),
+        rootTagMap.put(new QName("", "TC1025Created"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Created.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Countrykey"),
+        rootTagMap.put(new QName("", "TC1025Countrykey"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Countrykey.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025EnumerationValue"),
+        rootTagMap.put(new QName("", "TC1025EnumerationValue"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025EnumerationValue.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "OutputSets"),
+        rootTagMap.put(new QName("", "OutputSets"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.OutputSets.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Package"),
+        rootTagMap.put(new QName("", "TC1025Package"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Package.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ActualParameters"),
+        rootTagMap.put(new QName("", "ActualParameters"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ActualParameters.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Route"),
+        rootTagMap.put(new QName("", "Route"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Route.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Version"),
+        rootTagMap.put(new QName("", "Version"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Version.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Author"),
+        rootTagMap.put(new QName("", "TC1025Author"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Author.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "IORules"),
+        rootTagMap.put(new QName("", "IORules"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.IORules.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "WorkingTime"),
+        rootTagMap.put(new QName("", "WorkingTime"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.WorkingTime.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Scale"),
+        rootTagMap.put(new QName("", "Scale"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Scale.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Applications"),
+        rootTagMap.put(new QName("", "Applications"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Applications.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TransitionRestrictions"),
+        rootTagMap.put(new QName("", "TransitionRestrictions"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TransitionRestrictions.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "DataField"),
+        rootTagMap.put(new QName("", "DataField"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.DataField.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025TypeDeclaration"),
+        rootTagMap.put(new QName("", "TC1025TypeDeclaration"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TypeDeclaration.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerResultSignal"),
+        rootTagMap.put(new QName("", "TriggerResultSignal"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerResultSignal.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Coordinates"),
+        rootTagMap.put(new QName("", "Coordinates"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Coordinates.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025TypeDeclarations"),
+        rootTagMap.put(new QName("", "TC1025TypeDeclarations"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TypeDeclarations.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Output"),
+        rootTagMap.put(new QName("", "Output"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Output.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ExtendedAttributes"),
+        rootTagMap.put(new QName("", "TC1025ExtendedAttributes"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ExtendedAttributes.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Deadline"),
+        rootTagMap.put(new QName("", "TC1025Deadline"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Deadline.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025WorkflowProcesses"),
+        rootTagMap.put(new QName("", "TC1025WorkflowProcesses"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025WorkflowProcesses.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Activities"),
+        rootTagMap.put(new QName("", "Activities"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Activities.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025DataType"),
+        rootTagMap.put(new QName("", "TC1025DataType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025DataType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "WebServiceFaultCatch"),
+        rootTagMap.put(new QName("", "WebServiceFaultCatch"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.WebServiceFaultCatch.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Split"),
+        rootTagMap.put(new QName("", "Split"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Split.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ListType"),
+        rootTagMap.put(new QName("", "TC1025ListType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ListType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TaskUser"),
+        rootTagMap.put(new QName("", "TaskUser"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TaskUser.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "BlockActivity"),
+        rootTagMap.put(new QName("", "BlockActivity"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.BlockActivity.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Lanes"),
+        rootTagMap.put(new QName("", "Lanes"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Lanes.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Priority"),
+        rootTagMap.put(new QName("", "TC1025Priority"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Priority.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "CostUnit"),
+        rootTagMap.put(new QName("", "CostUnit"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.CostUnit.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Input"),
+        rootTagMap.put(new QName("", "Input"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Input.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ArrayType"),
+        rootTagMap.put(new QName("", "ArrayType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ArrayType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Script"),
+        rootTagMap.put(new QName("", "Script"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Script.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "PartnerLinkType"),
+        rootTagMap.put(new QName("", "PartnerLinkType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.PartnerLinkType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Activities"),
+        rootTagMap.put(new QName("", "TC1025Activities"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Activities.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "EndPoint"),
+        rootTagMap.put(new QName("", "EndPoint"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.EndPoint.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TaskManual"),
+        rootTagMap.put(new QName("", "TaskManual"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TaskManual.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Transition"),
+        rootTagMap.put(new QName("", "TC1025Transition"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Transition.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Participant"),
+        rootTagMap.put(new QName("", "TC1025Participant"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Participant.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ActivitySet"),
+        rootTagMap.put(new QName("", "TC1025ActivitySet"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ActivitySet.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ParticipantType"),
+        rootTagMap.put(new QName("", "ParticipantType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ParticipantType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "PriorityUnit"),
+        rootTagMap.put(new QName("", "PriorityUnit"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.PriorityUnit.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Application"),
+        rootTagMap.put(new QName("", "TC1025Application"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Application.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Author"),
+        rootTagMap.put(new QName("", "Author"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Author.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Association"),
+        rootTagMap.put(new QName("", "Association"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Association.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025No"),
+        rootTagMap.put(new QName("", "TC1025No"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025No.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ExtendedAttribute"),
+        rootTagMap.put(new QName("", "ExtendedAttribute"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ExtendedAttribute.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "XPDLVersion"),
+        rootTagMap.put(new QName("", "XPDLVersion"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.XPDLVersion.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025FinishMode"),
+        rootTagMap.put(new QName("", "TC1025FinishMode"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025FinishMode.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Limit"),
+        rootTagMap.put(new QName("", "Limit"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Limit.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "LoopMultiInstance"),
+        rootTagMap.put(new QName("", "LoopMultiInstance"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.LoopMultiInstance.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Task"),
+        rootTagMap.put(new QName("", "Task"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Task.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Cost"),
+        rootTagMap.put(new QName("", "TC1025Cost"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Cost.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025PriorityUnit"),
+        rootTagMap.put(new QName("", "TC1025PriorityUnit"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025PriorityUnit.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Performers"),
+        rootTagMap.put(new QName("", "Performers"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Performers.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025WorkflowProcess"),
+        rootTagMap.put(new QName("", "TC1025WorkflowProcess"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025WorkflowProcess.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Codepage"),
+        rootTagMap.put(new QName("", "TC1025Codepage"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Codepage.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Documentation"),
+        rootTagMap.put(new QName("", "TC1025Documentation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Documentation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "RecordType"),
+        rootTagMap.put(new QName("", "RecordType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.RecordType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TypeDeclarations"),
+        rootTagMap.put(new QName("", "TypeDeclarations"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TypeDeclarations.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ActivitySets"),
+        rootTagMap.put(new QName("", "TC1025ActivitySets"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ActivitySets.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerResultCompensation"),
+        rootTagMap.put(new QName("", "TriggerResultCompensation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerResultCompensation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ConnectorGraphicsInfo"),
+        rootTagMap.put(new QName("", "ConnectorGraphicsInfo"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ConnectorGraphicsInfo.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Page"),
+        rootTagMap.put(new QName("", "Page"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Page.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ProcessHeader"),
+        rootTagMap.put(new QName("", "ProcessHeader"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ProcessHeader.class);
-        // Xpression is keyed in the XPDL1.0 namespace and has no TC1025 prefix.
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "Xpression"),
+        // Xpression comes from XPDL 1.0 and has no TC1025 prefix.
+        rootTagMap.put(new QName("", "Xpression"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Xpression.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TransitionRef"),
+        rootTagMap.put(new QName("", "TransitionRef"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TransitionRef.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Vendor"),
+        rootTagMap.put(new QName("", "TC1025Vendor"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Vendor.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Condition"),
+        rootTagMap.put(new QName("", "Condition"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Condition.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Lane"),
+        rootTagMap.put(new QName("", "Lane"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Lane.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ArrayType"),
+        rootTagMap.put(new QName("", "TC1025ArrayType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ArrayType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Vendor"),
+        rootTagMap.put(new QName("", "Vendor"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Vendor.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ExternalReference"),
+        rootTagMap.put(new QName("", "ExternalReference"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ExternalReference.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025RedefinableHeader"),
+        rootTagMap.put(new QName("", "TC1025RedefinableHeader"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025RedefinableHeader.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TimeEstimation"),
+        rootTagMap.put(new QName("", "TimeEstimation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TimeEstimation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Transitions"),
+        rootTagMap.put(new QName("", "Transitions"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Transitions.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Responsibles"),
+        rootTagMap.put(new QName("", "Responsibles"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Responsibles.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025CostUnit"),
+        rootTagMap.put(new QName("", "TC1025CostUnit"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025CostUnit.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025SimulationInformation"),
+        rootTagMap.put(new QName("", "TC1025SimulationInformation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025SimulationInformation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "WaitingTime"),
+        rootTagMap.put(new QName("", "WaitingTime"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.WaitingTime.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Rule"),
+        rootTagMap.put(new QName("", "Rule"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Rule.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ExtendedAttribute"),
+        rootTagMap.put(new QName("", "TC1025ExtendedAttribute"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ExtendedAttribute.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "SubFlow"),
+        rootTagMap.put(new QName("", "SubFlow"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.SubFlow.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "EndEvent"),
+        rootTagMap.put(new QName("", "EndEvent"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.EndEvent.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Member"),
+        rootTagMap.put(new QName("", "TC1025Member"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Member.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "DataMapping"),
+        rootTagMap.put(new QName("", "DataMapping"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.DataMapping.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Created"),
+        rootTagMap.put(new QName("", "Created"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Created.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "MessageFlow"),
+        rootTagMap.put(new QName("", "MessageFlow"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.MessageFlow.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Deadline"),
+        rootTagMap.put(new QName("", "Deadline"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Deadline.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Route"),
+        rootTagMap.put(new QName("", "TC1025Route"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Route.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Categories"),
+        rootTagMap.put(new QName("", "Categories"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Categories.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Assignment"),
+        rootTagMap.put(new QName("", "Assignment"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Assignment.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "UnionType"),
+        rootTagMap.put(new QName("", "UnionType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.UnionType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025SubFlow"),
+        rootTagMap.put(new QName("", "TC1025SubFlow"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025SubFlow.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ActivitySet"),
+        rootTagMap.put(new QName("", "ActivitySet"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ActivitySet.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "WorkflowProcess"),
+        rootTagMap.put(new QName("", "WorkflowProcess"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.WorkflowProcess.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Countrykey"),
+        rootTagMap.put(new QName("", "Countrykey"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Countrykey.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "WorkflowProcesses"),
+        rootTagMap.put(new QName("", "WorkflowProcesses"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.WorkflowProcesses.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Limit"),
+        rootTagMap.put(new QName("", "TC1025Limit"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Limit.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Documentation"),
+        rootTagMap.put(new QName("", "Documentation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Documentation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Artifacts"),
+        rootTagMap.put(new QName("", "Artifacts"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Artifacts.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "PartnerLinkTypes"),
+        rootTagMap.put(new QName("", "PartnerLinkTypes"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.PartnerLinkTypes.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ArtifactInput"),
+        rootTagMap.put(new QName("", "ArtifactInput"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ArtifactInput.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025TransitionRef"),
+        rootTagMap.put(new QName("", "TC1025TransitionRef"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TransitionRef.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "FormalParameters"),
+        rootTagMap.put(new QName("", "FormalParameters"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.FormalParameters.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "PropertyInput"),
+        rootTagMap.put(new QName("", "PropertyInput"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.PropertyInput.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Cost"),
+        rootTagMap.put(new QName("", "Cost"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Cost.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ExternalPackage"),
+        rootTagMap.put(new QName("", "ExternalPackage"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ExternalPackage.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ExtendedAttributes"),
+        rootTagMap.put(new QName("", "ExtendedAttributes"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ExtendedAttributes.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Participant"),
+        rootTagMap.put(new QName("", "Participant"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Participant.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Event"),
+        rootTagMap.put(new QName("", "Event"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Event.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025EnumerationType"),
+        rootTagMap.put(new QName("", "TC1025EnumerationType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025EnumerationType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025WaitingTime"),
+        rootTagMap.put(new QName("", "TC1025WaitingTime"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025WaitingTime.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerRule"),
+        rootTagMap.put(new QName("", "TriggerRule"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerRule.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerIntermediateMultiple"),
+        rootTagMap.put(new QName("", "TriggerIntermediateMultiple"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerIntermediateMultiple.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ResourceCosts"),
+        rootTagMap.put(new QName("", "ResourceCosts"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ResourceCosts.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TaskReference"),
+        rootTagMap.put(new QName("", "TaskReference"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TaskReference.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "CostStructure"),
+        rootTagMap.put(new QName("", "CostStructure"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.CostStructure.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Performer"),
+        rootTagMap.put(new QName("", "Performer"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Performer.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ParticipantType"),
+        rootTagMap.put(new QName("", "TC1025ParticipantType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ParticipantType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "InputSets"),
+        rootTagMap.put(new QName("", "InputSets"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.InputSets.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025TransitionRefs"),
+        rootTagMap.put(new QName("", "TC1025TransitionRefs"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TransitionRefs.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "EnumerationValue"),
+        rootTagMap.put(new QName("", "EnumerationValue"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.EnumerationValue.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Loop"),
+        rootTagMap.put(new QName("", "Loop"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Loop.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "LayoutInfo"),
+        rootTagMap.put(new QName("", "LayoutInfo"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.LayoutInfo.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Activity"),
+        rootTagMap.put(new QName("", "TC1025Activity"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Activity.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Length"),
+        rootTagMap.put(new QName("", "Length"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Length.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025StartMode"),
+        rootTagMap.put(new QName("", "TC1025StartMode"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025StartMode.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025UnionType"),
+        rootTagMap.put(new QName("", "TC1025UnionType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025UnionType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "IntermediateEvent"),
+        rootTagMap.put(new QName("", "IntermediateEvent"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.IntermediateEvent.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025DataFields"),
+        rootTagMap.put(new QName("", "TC1025DataFields"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025DataFields.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Join"),
+        rootTagMap.put(new QName("", "TC1025Join"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Join.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "No"), ru.zenretra.xpdl.generated.bpmnxpdl.No.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Priority"),
+        rootTagMap.put(new QName("", "No"), ru.zenretra.xpdl.generated.bpmnxpdl.No.class);
+        rootTagMap.put(new QName("", "Priority"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Priority.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Split"),
+        rootTagMap.put(new QName("", "TC1025Split"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Split.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025PackageHeader"),
+        rootTagMap.put(new QName("", "TC1025PackageHeader"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025PackageHeader.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "EnumerationType"),
+        rootTagMap.put(new QName("", "EnumerationType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.EnumerationType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "VendorExtension"),
+        rootTagMap.put(new QName("", "VendorExtension"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.VendorExtension.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ExternalReference"),
+        rootTagMap.put(new QName("", "TC1025ExternalReference"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ExternalReference.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Length"),
+        rootTagMap.put(new QName("", "TC1025Length"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Length.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "VendorExtensions"),
+        rootTagMap.put(new QName("", "VendorExtensions"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.VendorExtensions.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Codepage"),
+        rootTagMap.put(new QName("", "Codepage"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Codepage.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "DataFields"),
+        rootTagMap.put(new QName("", "DataFields"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.DataFields.class);
         // The value is this package's Object interface, not java.lang.Object.
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Object"),
+        rootTagMap.put(new QName("", "Object"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Object.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ConnectorGraphicsInfos"),
+        rootTagMap.put(new QName("", "ConnectorGraphicsInfos"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ConnectorGraphicsInfos.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ValidTo"),
+        rootTagMap.put(new QName("", "ValidTo"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ValidTo.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Applications"),
+        rootTagMap.put(new QName("", "TC1025Applications"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Applications.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Responsible"),
+        rootTagMap.put(new QName("", "TC1025Responsible"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Responsible.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025FormalParameter"),
+        rootTagMap.put(new QName("", "TC1025FormalParameter"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025FormalParameter.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Participants"),
+        rootTagMap.put(new QName("", "Participants"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Participants.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ExternalPackage"),
+        rootTagMap.put(new QName("", "TC1025ExternalPackage"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ExternalPackage.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerTimer"),
+        rootTagMap.put(new QName("", "TriggerTimer"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerTimer.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "LoopStandard"),
+        rootTagMap.put(new QName("", "LoopStandard"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.LoopStandard.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ActivitySets"),
+        rootTagMap.put(new QName("", "ActivitySets"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ActivitySets.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025BasicType"),
+        rootTagMap.put(new QName("", "TC1025BasicType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025BasicType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TaskApplication"),
+        rootTagMap.put(new QName("", "TaskApplication"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TaskApplication.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "FormalParameter"),
+        rootTagMap.put(new QName("", "FormalParameter"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.FormalParameter.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Member"),
+        rootTagMap.put(new QName("", "Member"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Member.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Assignments"),
+        rootTagMap.put(new QName("", "Assignments"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Assignments.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "DataMappings"),
+        rootTagMap.put(new QName("", "DataMappings"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.DataMappings.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ValidTo"),
+        rootTagMap.put(new QName("", "TC1025ValidTo"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ValidTo.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ModificationDate"),
+        rootTagMap.put(new QName("", "ModificationDate"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ModificationDate.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "RedefinableHeader"),
+        rootTagMap.put(new QName("", "RedefinableHeader"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.RedefinableHeader.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "StartEvent"),
+        rootTagMap.put(new QName("", "StartEvent"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.StartEvent.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025ActualParameters"),
+        rootTagMap.put(new QName("", "TC1025ActualParameters"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ActualParameters.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "OutputSet"),
+        rootTagMap.put(new QName("", "OutputSet"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.OutputSet.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Description"),
+        rootTagMap.put(new QName("", "TC1025Description"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Description.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Activity"),
+        rootTagMap.put(new QName("", "Activity"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Activity.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Icon"),
+        rootTagMap.put(new QName("", "TC1025Icon"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Icon.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025BlockActivity"),
+        rootTagMap.put(new QName("", "TC1025BlockActivity"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025BlockActivity.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "DeclaredType"),
+        rootTagMap.put(new QName("", "DeclaredType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.DeclaredType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Implementation"),
+        rootTagMap.put(new QName("", "TC1025Implementation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Implementation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TaskScript"),
+        rootTagMap.put(new QName("", "TaskScript"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TaskScript.class);
-        // Manual is keyed in the XPDL1.0 namespace and has no TC1025 prefix.
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "Manual"),
+        // Manual comes from XPDL 1.0 and has no TC1025 prefix.
+        rootTagMap.put(new QName("", "Manual"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Manual.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025TransitionRestrictions"),
+        rootTagMap.put(new QName("", "TC1025TransitionRestrictions"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TransitionRestrictions.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Responsible"),
+        rootTagMap.put(new QName("", "Responsible"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.Responsible.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025SchemaType"),
+        rootTagMap.put(new QName("", "TC1025SchemaType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025SchemaType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerConditional"),
+        rootTagMap.put(new QName("", "TriggerConditional"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerConditional.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerResultCancel"),
+        rootTagMap.put(new QName("", "TriggerResultCancel"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerResultCancel.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Condition"),
+        rootTagMap.put(new QName("", "TC1025Condition"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Condition.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TriggerMultiple"),
+        rootTagMap.put(new QName("", "TriggerMultiple"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TriggerMultiple.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Transitions"),
+        rootTagMap.put(new QName("", "TC1025Transitions"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Transitions.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Group"), ru.zenretra.xpdl.generated.bpmnxpdl.Group.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "Pools"), ru.zenretra.xpdl.generated.bpmnxpdl.Pools.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "TaskReceive"),
+        rootTagMap.put(new QName("", "Group"), ru.zenretra.xpdl.generated.bpmnxpdl.Group.class);
+        rootTagMap.put(new QName("", "Pools"), ru.zenretra.xpdl.generated.bpmnxpdl.Pools.class);
+        rootTagMap.put(new QName("", "TaskReceive"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TaskReceive.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ResultError"),
+        rootTagMap.put(new QName("", "ResultError"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ResultError.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025Duration"),
+        rootTagMap.put(new QName("", "TC1025Duration"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Duration.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "ConformanceClass"),
+        rootTagMap.put(new QName("", "ConformanceClass"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.ConformanceClass.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "SimulationInformation"),
+        rootTagMap.put(new QName("", "SimulationInformation"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.SimulationInformation.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2008/XPDL2.1", "DataType"),
+        rootTagMap.put(new QName("", "DataType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.DataType.class);
-        rootTagMap.put(new QName("http://www.wfmc.org/2002/XPDL1.0", "TC1025RecordType"),
+        rootTagMap.put(new QName("", "TC1025RecordType"),
                 ru.zenretra.xpdl.generated.bpmnxpdl.TC1025RecordType.class);
     }
 
