@@ -62,7 +62,39 @@ public class ManualImpl extends ManualTypeImpl implements Manual, RIElement, JAX
 
     public DocumentDeclaration createRawValidator() {
         if (schemaFragment == null) {
-            schemaFragment = SchemaDeserializer.deserialize("");
+            schemaFragment = SchemaDeserializer.deserialize("\u00ac\u00ed\u0000\u0005sr\u0000\'com.sun.msv.grammar.trex.ElementPattern\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000"
++"\tnameClasst\u0000\u001fLcom/sun/msv/grammar/NameClass;xr\u0000\u001ecom.sun.msv."
++"grammar.ElementExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002Z\u0000\u001aignoreUndeclaredAttributesL\u0000"
++"\fcontentModelt\u0000 Lcom/sun/msv/grammar/Expression;xr\u0000\u001ecom.sun."
++"msv.grammar.Expression\u00f8\u0018\u0082\u00e8N5~O\u0002\u0000\u0002L\u0000\u0013epsilonReducibilityt\u0000\u0013Lj"
++"ava/lang/Boolean;L\u0000\u000bexpandedExpq\u0000~\u0000\u0003xppp\u0000sr\u0000\u001dcom.sun.msv.gra"
++"mmar.ChoiceExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\u001dcom.sun.msv.grammar.BinaryExp\u0000\u0000"
++"\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0004exp1q\u0000~\u0000\u0003L\u0000\u0004exp2q\u0000~\u0000\u0003xq\u0000~\u0000\u0004ppsr\u0000 com.sun.msv.gra"
++"mmar.AttributeExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0002L\u0000\u0003expq\u0000~\u0000\u0003L\u0000\tnameClassq\u0000~\u0000\u0001xq\u0000~"
++"\u0000\u0004sr\u0000\u0011java.lang.Boolean\u00cd r\u0080\u00d5\u009c\u00fa\u00ee\u0002\u0000\u0001Z\u0000\u0005valuexp\u0000psr\u0000\u001bcom.sun.ms"
++"v.grammar.DataExp\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\u0002dtt\u0000\u001fLorg/relaxng/datatype/Da"
++"tatype;L\u0000\u0006exceptq\u0000~\u0000\u0003L\u0000\u0004namet\u0000\u001dLcom/sun/msv/util/StringPair;"
++"xq\u0000~\u0000\u0004ppsr\u0000\"com.sun.msv.datatype.xsd.QnameType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000"
++"*com.sun.msv.datatype.xsd.BuiltinAtomicType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000%co"
++"m.sun.msv.datatype.xsd.ConcreteType\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000\'com.sun.ms"
++"v.datatype.xsd.XSDatatypeImpl\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0003L\u0000\fnamespaceUrit\u0000\u0012Lj"
++"ava/lang/String;L\u0000\btypeNameq\u0000~\u0000\u0016L\u0000\nwhiteSpacet\u0000.Lcom/sun/msv"
++"/datatype/xsd/WhiteSpaceProcessor;xpt\u0000 http://www.w3.org/200"
++"1/XMLSchemat\u0000\u0005QNamesr\u00005com.sun.msv.datatype.xsd.WhiteSpacePr"
++"ocessor$Collapse\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xr\u0000,com.sun.msv.datatype.xsd.Whit"
++"eSpaceProcessor\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpsr\u00000com.sun.msv.grammar.Expressi"
++"on$NullSetExpression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004q\u0000~\u0000\rpsr\u0000\u001bcom.sun.msv.u"
++"til.StringPair\u00d0t\u001ejB\u008f\u008d\u00a0\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0016L\u0000\fnamespaceURIq\u0000~"
++"\u0000\u0016xpq\u0000~\u0000\u001aq\u0000~\u0000\u0019sr\u0000#com.sun.msv.grammar.SimpleNameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000"
++"\u0001\u0002\u0000\u0002L\u0000\tlocalNameq\u0000~\u0000\u0016L\u0000\fnamespaceURIq\u0000~\u0000\u0016xr\u0000\u001dcom.sun.msv.gra"
++"mmar.NameClass\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xpt\u0000\u0004typet\u0000)http://www.w3.org/2001/"
++"XMLSchema-instancesr\u00000com.sun.msv.grammar.Expression$Epsilon"
++"Expression\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0000xq\u0000~\u0000\u0004sq\u0000~\u0000\f\u0001q\u0000~\u0000(sq\u0000~\u0000\"t\u0000\u0006Manualt\u0000\u0000sr\u0000"
++"\"com.sun.msv.grammar.ExpressionPool\u0000\u0000\u0000\u0000\u0000\u0000\u0000\u0001\u0002\u0000\u0001L\u0000\bexpTablet\u0000/"
++"Lcom/sun/msv/grammar/ExpressionPool$ClosedHash;xpsr\u0000-com.sun"
++".msv.grammar.ExpressionPool$ClosedHash\u00d7j\u00d0N\u00ef\u00e8\u00ed\u001c\u0003\u0000\u0003I\u0000\u0005countB\u0000\r"
++"streamVersionL\u0000\u0006parentt\u0000$Lcom/sun/msv/grammar/ExpressionPool"
++";xp\u0000\u0000\u0000\u0001\u0001pq\u0000~\u0000\tx");
         }
         return new REDocumentDeclaration(schemaFragment);
     }
@@ -94,7 +126,7 @@ public class ManualImpl extends ManualTypeImpl implements Manual, RIElement, JAX
                     break;
                 case 1:
                     spawnHandlerFromEnterElement(
-                            ((Unmarshaller) new ru.zenretra.xpdl.generated.bpmnxpdl.impl.ManualImpl.Unmarshaller(context)),
+                            (((ManualTypeImpl) ManualImpl.this).new Unmarshaller(context)),
                             2, ___uri, ___local, ___qname, __atts);
                     return;
                 case 3:
@@ -109,7 +141,7 @@ public class ManualImpl extends ManualTypeImpl implements Manual, RIElement, JAX
             switch (state) {
                 case 1:
                     spawnHandlerFromLeaveElement(
-                            ((Unmarshaller) new ru.zenretra.xpdl.generated.bpmnxpdl.impl.ManualImpl.Unmarshaller(context)),
+                            (((ManualTypeImpl) ManualImpl.this).new Unmarshaller(context)),
                             2, ___uri, ___local, ___qname);
                     return;
                 case 2:
@@ -131,7 +163,7 @@ public class ManualImpl extends ManualTypeImpl implements Manual, RIElement, JAX
             switch (state) {
                 case 1:
                     spawnHandlerFromEnterAttribute(
-                            ((Unmarshaller) new ru.zenretra.xpdl.generated.bpmnxpdl.impl.ManualImpl.Unmarshaller(context)),
+                            (((ManualTypeImpl) ManualImpl.this).new Unmarshaller(context)),
                             2, ___uri, ___local, ___qname);
                     return;
                 case 3:
@@ -148,7 +180,7 @@ public class ManualImpl extends ManualTypeImpl implements Manual, RIElement, JAX
             switch (state) {
                 case 1:
                     spawnHandlerFromLeaveAttribute(
-                            ((Unmarshaller) new ru.zenretra.xpdl.generated.bpmnxpdl.impl.ManualImpl.Unmarshaller(context)),
+                            (((ManualTypeImpl) ManualImpl.this).new Unmarshaller(context)),
                             2, ___uri, ___local, ___qname);
                     return;
                 case 3:
@@ -166,8 +198,7 @@ public class ManualImpl extends ManualTypeImpl implements Manual, RIElement, JAX
                 switch (state) {
                     case 1:
                         spawnHandlerFromText(
-                                ((Unmarshaller) new ru.zenretra.xpdl.generated.bpmnxpdl.impl.ManualImpl.Unmarshaller(
-                                        context)),
+                                (((ManualTypeImpl) ManualImpl.this).new Unmarshaller(context)),
                                 2, value);
                         return;
                     case 3:
