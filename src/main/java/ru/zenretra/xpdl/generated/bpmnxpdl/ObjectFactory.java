@@ -287,10 +287,10 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.PackageType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.PackageTypeImpl");
         // The key is the member interface ObjectType of GroupType, a different Class from the
-        // top-level ObjectType. The implementation name nests the same way, with Impl on each
-        // level: GroupTypeImpl.ObjectTypeImpl.
+        // top-level ObjectType. The implementation is the nested class, with Impl on each level and
+        // its binary name as Class.forName needs it: GroupTypeImpl$ObjectTypeImpl.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.GroupType.ObjectType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.GroupTypeImpl.ObjectTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.GroupTypeImpl$ObjectTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025UnionType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025UnionTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ParticipantType.class,
@@ -323,9 +323,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TaskScriptImpl");
         // There are three levels of nesting, and each one gets Impl in the name:
         // ApplicationType.EjbType.JndiNameType maps to
-        // ApplicationTypeImpl.EjbTypeImpl.JndiNameTypeImpl.
+        // ApplicationTypeImpl$EjbTypeImpl$JndiNameTypeImpl, the binary name Class.forName needs.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.EjbType.JndiNameType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.EjbTypeImpl.JndiNameTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$EjbTypeImpl$JndiNameTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.AssociationsType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.AssociationsTypeImpl");
         // Pools, PoolsType, Pool and PoolType are four separate keys, each with its own
@@ -420,7 +420,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // PartnerRoleType and MyRoleType are nested in PartnerLinkType2, and their implementations
         // nest in PartnerLinkType2Impl.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.PartnerLinkType2.PartnerRoleType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkType2Impl.PartnerRoleTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkType2Impl$PartnerRoleTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ProcessHeaderType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ProcessHeaderTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ListType.class,
@@ -470,7 +470,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // NestedLaneType is a member of LaneType, and its implementation is a member of
         // LaneTypeImpl.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.LaneType.NestedLaneType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.LaneTypeImpl.NestedLaneTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.LaneTypeImpl$NestedLaneTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TriggerRuleType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerRuleTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TransitionRestrictionType.class,
@@ -484,7 +484,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ActivitySetType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ActivitySetTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.WebServiceOperationType.ServiceType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.WebServiceOperationTypeImpl.ServiceTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.WebServiceOperationTypeImpl$ServiceTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025MemberType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025MemberTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.DocumentationType.class,
@@ -492,7 +492,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // MethodType appears here under EjbType and again under PojoType. The enclosing type is
         // part of the Class, so these are two keys, and neither put replaces the other.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.EjbType.MethodType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.EjbTypeImpl.MethodTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$EjbTypeImpl$MethodTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ConformanceClassType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ConformanceClassTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.CategoryType.class,
@@ -502,7 +502,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.Vendor.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.VendorImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.PartnerLinkTypeType.RoleType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkTypeTypeImpl.RoleTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkTypeTypeImpl$RoleTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.Application.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ProcessHeader.class,
@@ -514,9 +514,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TypeDeclarationType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TypeDeclarationTypeImpl");
         // There are three levels of nesting: ApplicationType.BusinessRuleType.LocationType maps to
-        // ApplicationTypeImpl.BusinessRuleTypeImpl.LocationTypeImpl.
+        // ApplicationTypeImpl$BusinessRuleTypeImpl$LocationTypeImpl, the binary name Class.forName needs.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.BusinessRuleType.LocationType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.BusinessRuleTypeImpl.LocationTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$BusinessRuleTypeImpl$LocationTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.DataFieldsType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataFieldsTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.Assignment.class,
@@ -530,7 +530,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TimeEstimation.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025TimeEstimationImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.FormType.FormLayoutType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.FormTypeImpl.FormLayoutTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$FormTypeImpl$FormLayoutTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.XPDLVersionType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.XPDLVersionTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TaskReference.class,
@@ -558,7 +558,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ApplicationType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ApplicationTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ConditionType.Expression.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ConditionTypeImpl.ExpressionImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ConditionTypeImpl$ExpressionImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025JoinType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025JoinTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TaskUserType.class,
@@ -734,7 +734,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025EnumerationType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025EnumerationTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.PojoType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.PojoTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$PojoTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ArtifactInput.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ArtifactInputImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025TransitionRef.class,
@@ -814,7 +814,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.AssignmentType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.AssignmentTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.EjbType.HomeClassType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.EjbTypeImpl.HomeClassTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$EjbTypeImpl$HomeClassTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ExternalPackage.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ExternalPackageImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ProcessHeader.class,
@@ -836,7 +836,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // This DataFieldType is a member of DataObjectType and a separate key from the top-level
         // DataFieldType with its own implementation name.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.DataObjectType.DataFieldType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataObjectTypeImpl.DataFieldTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.DataObjectTypeImpl$DataFieldTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025DataType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DataTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ArrayType.class,
@@ -850,7 +850,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.PartnerLinkTypeType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkTypeTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.BusinessRuleType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.BusinessRuleTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$BusinessRuleTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TriggerRule.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TriggerRuleImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Version.class,
@@ -951,7 +951,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ResourceCostsType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ResourceCostsTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.XsltType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.XsltTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$XsltTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.Join.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.JoinImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025SchemaType.class,
@@ -979,7 +979,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ProcessHeaderType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ProcessHeaderTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.EjbType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.EjbTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$EjbTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ArtifactInputType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ArtifactInputTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025WorkflowProcessType.class,
@@ -1057,7 +1057,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // ExceptionNameType is a member of DeadlineType, and its implementation is a member of
         // DeadlineTypeImpl.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.DeadlineType.ExceptionNameType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.DeadlineTypeImpl.ExceptionNameTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.DeadlineTypeImpl$ExceptionNameTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.NodeGraphicsInfo.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.NodeGraphicsInfoImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.PropertyInputType.class,
@@ -1085,9 +1085,9 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ValidToType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ValidToTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.WebServiceType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.WebServiceTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$WebServiceTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.PartnerLinkType2.MyRoleType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkType2Impl.MyRoleTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.PartnerLinkType2Impl$MyRoleTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ParticipantTypeType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ParticipantTypeTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.BlockActivity.class,
@@ -1097,7 +1097,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Description.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025DescriptionImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.WebServiceOperationType.PartnerType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.WebServiceOperationTypeImpl.PartnerTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.WebServiceOperationTypeImpl$PartnerTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Limit.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025LimitImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ActualParameters.class,
@@ -1138,7 +1138,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.CategoriesImpl");
         // This is PojoType's MethodType, a separate key from EjbType's MethodType.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.PojoType.MethodType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.PojoTypeImpl.MethodTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$PojoTypeImpl$MethodTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ConformanceClass.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ConformanceClassImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025SubFlowType.class,
@@ -1178,7 +1178,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025ActivitySets.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ActivitySetsImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.FormType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.FormTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$FormTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.CodepageType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.CodepageTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.LoopType.class,
@@ -1220,7 +1220,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         // ApplicationType.ScriptType is a different key from the top-level ScriptType and from
         // TC1025ScriptType.
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.ScriptType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.ScriptTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$ScriptTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ParticipantsType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ParticipantsTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TaskService.class,
@@ -1242,11 +1242,11 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.EndEvent.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.EndEventImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.PojoType.Class2Type.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.PojoTypeImpl.Class2TypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$PojoTypeImpl$Class2TypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025Application.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.TC1025ApplicationImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.ApplicationType.BusinessRuleType.RuleNameType.class,
-                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl.BusinessRuleTypeImpl.RuleNameTypeImpl");
+                "ru.zenretra.xpdl.generated.bpmnxpdl.impl.ApplicationTypeImpl$BusinessRuleTypeImpl$RuleNameTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.VersionType.class,
                 "ru.zenretra.xpdl.generated.bpmnxpdl.impl.VersionTypeImpl");
         defaultImplementations.put(ru.zenretra.xpdl.generated.bpmnxpdl.TC1025WorkflowProcessesType.class,
